@@ -1,0 +1,9 @@
+public interface AENCallbackInterface
+{
+
+	/**
+	 * Called through AENCallbackClosureUPP; takes nothing and returns nothing.
+	 */
+	public void AENCallback();
+
+}

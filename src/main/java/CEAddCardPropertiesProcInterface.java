@@ -1,0 +1,3 @@
+public interface CEAddCardPropertiesProcInterface {
+	public int CEAddCardPropertiesProc(int NewCard);
+}

@@ -1,0 +1,3 @@
+public interface CEAddDevicePropertiesProcInterface {
+	public int CEAddDevicePropertiesProc(int NewDevice,int Prefs);
+}

@@ -1,0 +1,3 @@
+public interface CECleanupProcInterface {
+	public int CECleanupProc(int Device,boolean Card);
+}

@@ -1,0 +1,3 @@
+public interface CEConfigureDeviceProcInterface {
+	public int CEConfigureDeviceProc(int Device,int item);
+}

@@ -1,0 +1,3 @@
+public interface CEGetDeviceCompatibleProcInterface {
+	int CEGetDeviceCompatibleProc(int reserved0, int reserved1, int reserved2, int reserved3);
+}

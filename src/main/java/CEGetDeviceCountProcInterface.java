@@ -1,0 +1,3 @@
+public interface CEGetDeviceCountProcInterface {
+	int CEGetDeviceCountProc(int reserved0, int reserved1);
+}

@@ -1,0 +1,3 @@
+public interface CEHandleEventProcInterface {
+	int CEHandleEventProc(int reserved0, int reserved1);
+}

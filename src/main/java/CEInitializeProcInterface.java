@@ -1,0 +1,3 @@
+public interface CEInitializeProcInterface {
+	int CEInitializeProc(int reserved0, boolean reserved1);
+}

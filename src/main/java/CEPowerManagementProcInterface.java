@@ -1,0 +1,3 @@
+public interface CEPowerManagementProcInterface {
+	int CEPowerManagementProc(int reserved0, int reserved1);
+}

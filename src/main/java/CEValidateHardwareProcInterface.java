@@ -1,0 +1,3 @@
+public interface CEValidateHardwareProcInterface {
+	int CEValidateHardwareProc(int reserved0);
+}

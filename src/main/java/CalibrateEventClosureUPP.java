@@ -1,0 +1,8 @@
+import com.apple.mrj.jdirect.MethodClosureUPP;
+
+public final class CalibrateEventClosureUPP extends MethodClosureUPP {
+	/**
+	 * Descriptor "(I)V" means one int in and no result.
+	 */
+	public CalibrateEventClosureUPP(CalibrateEventInterface trri) { super(trri, "CalibrateEvent", "(I)V", 192); }
+}

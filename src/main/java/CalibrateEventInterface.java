@@ -1,0 +1,6 @@
+public interface CalibrateEventInterface {
+	/**
+	 * Keep the name and types in step with CalibrateEventClosureUPP's string and descriptor.
+	 */
+	public void CalibrateEvent(int CalibratorInfoPtr);
+}

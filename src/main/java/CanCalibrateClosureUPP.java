@@ -1,0 +1,8 @@
+import com.apple.mrj.jdirect.MethodClosureUPP;
+
+public final class CanCalibrateClosureUPP extends MethodClosureUPP {
+	/**
+	 * Descriptor "(I)Z" means one int in and a boolean out.
+	 */
+	public CanCalibrateClosureUPP(CanCalibrateInterface clip) { super(clip, "CanCalibrate", "(I)Z", 208); }
+}

@@ -1,0 +1,6 @@
+/**
+ * This signature must stay in step with the "()V" string in ConnectionChooseIdleClosureUPP.
+ */
+public interface ConnectionChooseIdleInterface {
+   void ConnectionChooseIdle();
+}

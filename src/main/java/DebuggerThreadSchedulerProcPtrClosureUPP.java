@@ -1,0 +1,12 @@
+import com.apple.mrj.jdirect.MethodClosureUPP;
+
+/**
+ * Forwards every argument unchanged to MethodClosureUPP; the caller must match name and signature.
+ */
+public final class DebuggerThreadSchedulerProcPtrClosureUPP extends MethodClosureUPP
+{
+    public DebuggerThreadSchedulerProcPtrClosureUPP(Object object, String methodName, String methodSignature, int nargs)
+    {
+        super(object, methodName, methodSignature, nargs);
+    }
+}

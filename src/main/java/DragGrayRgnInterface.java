@@ -1,0 +1,6 @@
+/**
+ * The method signature must keep matching the descriptor in DragGrayRgnClosureUPP.
+ */
+public interface DragGrayRgnInterface {
+    public abstract void DragGrayRgn();
+}

@@ -1,0 +1,6 @@
+/**
+ * If this signature changes, update the descriptor in DragReceiveHandlerClosureUPP.
+ */
+public interface DragReceiveHandlerInterface {
+    public abstract short DragReceiveHandler(int theWindow, int handlerRefCon, int theDrag);
+}

@@ -1,0 +1,6 @@
+/**
+ * If this signature changes, update the descriptor in DragSendDataClosureUPP.
+ */
+public interface DragSendDataInterface {
+    public abstract short DragSendData(int flavorType, int sendProcRefCon, int itemRefNum, int dragRefNum);
+}

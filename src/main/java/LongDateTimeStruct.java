@@ -1,0 +1,29 @@
+import com.apple.mrj.jdirect.Struct;
+
+/**
+ * An 8-byte value that inherits its accessors from SInt64Struct.
+ */
+public class LongDateTimeStruct extends SInt64Struct
+{
+
+    public static final int sizeOfLongDateTime = 8;
+
+    public LongDateTimeStruct()
+    {
+        super(8);
+    }
+
+    /**
+     * Takes 8 bytes from offset i of struct into the new buffer.
+     */
+    public LongDateTimeStruct(Struct struct, int i)
+    {
+        super(8);
+        setBytesAt(0, struct.getBytesAt(i, 8));
+    }
+
+    protected LongDateTimeStruct(int i)
+    {
+        super(i);
+    }
+}

@@ -1,0 +1,6 @@
+public interface MDVRTimeCodeInterface {
+    /**
+     * Signature must stay in step with "(SSI)V" in MDVRTimeCodeClosureUPP.
+     */
+    void MDVRTimeCode(short theClock, short theTimeCodeFormat, int theMDVR);
+}

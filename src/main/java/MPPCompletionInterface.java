@@ -1,0 +1,6 @@
+/**
+ * Completion callback that receives one int; it is bound via MPPCompletionClosureUPP.
+ */
+public abstract interface MPPCompletionInterface {
+	public abstract void MPPCompletion(int paramInt);
+}

@@ -1,0 +1,8 @@
+public interface PDlgInitInterface {
+
+	/**
+	 * Invoked via PDlgInitClosureUPP; changing this signature breaks its "(I)I" descriptor.
+	 */
+	int PDlgInit(int h);
+
+}

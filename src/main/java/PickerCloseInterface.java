@@ -1,0 +1,6 @@
+/**
+ * Called through PickerCloseClosureUPP; both arguments arrive as plain ints.
+ */
+public interface PickerCloseInterface {
+   int PickerClose(int storage, int data);
+}

@@ -1,0 +1,7 @@
+/**
+ * Keep the name and parameter types in step with PickerGetEditMenuStateClosureUPP.
+ */
+public abstract interface PickerGetEditMenuStateInterface
+{
+  public abstract int PickerGetEditMenuState(int storage, int menuState);
+}

@@ -1,0 +1,7 @@
+/**
+ * Keep the name and single int parameter in step with PickerVersionClosureUPP.
+ */
+public abstract interface PickerVersionInterface
+{
+  public abstract int PickerVersion(int storage);
+}

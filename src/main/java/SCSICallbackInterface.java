@@ -1,0 +1,9 @@
+/**
+ * Implementations run when native code calls through SCSICallbackClosureUPP; qCallPtr arrives as a
+ * raw int.
+ */
+public interface SCSICallbackInterface {
+
+
+    public void SCSICallback(int qCallPtr);
+}

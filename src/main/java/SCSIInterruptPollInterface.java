@@ -1,0 +1,8 @@
+/**
+ * This shape is fixed by the "(I)I" descriptor in SCSIInterruptPollClosureUPP, so change both
+ * together.
+ */
+public interface SCSIInterruptPollInterface {
+	int SCSIInterruptPoll(
+		int instrPtr);
+}

@@ -1,0 +1,150 @@
+import com.apple.mrj.jdirect.ByteArrayStruct;
+import com.apple.mrj.jdirect.Struct;
+
+/**
+ * 40-byte record. Offsets 0 to 35 match SCSIHdrStruct field for field, followed by a short at 36,
+ * a boolean at 38 and a filler byte at 39.
+ */
+public class SCSILoadDriverPBStruct extends ByteArrayStruct {
+
+	//------------------------------------------------------------
+	// Size of the struct in bytes
+	//------------------------------------------------------------
+	public final static int sizeOfSCSILoadDriverPB = 40;
+
+	//------------------------------------------------------------
+	// Constructors
+	//------------------------------------------------------------
+	public SCSILoadDriverPBStruct() {
+		super(sizeOfSCSILoadDriverPB);
+	}
+
+	/**
+	 * Copies 40 bytes from data, starting at offset, so data needs at least offset + 40 bytes.
+	 */
+	public SCSILoadDriverPBStruct(Struct data, int offset) {
+		super(sizeOfSCSILoadDriverPB);
+		setBytesAt(0, data.getBytesAt(offset, sizeOfSCSILoadDriverPB));
+	}
+	/**
+	 * For subclasses. A sizeInBytes below 40 would put the accessors below out of range.
+	 */
+	protected SCSILoadDriverPBStruct(int sizeInBytes) {
+		super(sizeInBytes);
+	}
+
+	//------------------------------------------------------------
+	// Getters and Setters for every field
+	//------------------------------------------------------------
+	public final int getQLink() {
+		return getIntAt(0);
+	}
+	public final void setQLink(int newQLink) {
+		setIntAt(0, newQLink);
+	}
+
+	public final short getScsiReserved1() {
+		return getShortAt(4);
+	}
+	public final void setScsiReserved1(short newScsiReserved1) {
+		setShortAt(4, newScsiReserved1);
+	}
+
+	public final short getScsiPBLength() {
+		return getShortAt(6);
+	}
+	public final void setScsiPBLength(short newScsiPBLength) {
+		setShortAt(6, newScsiPBLength);
+	}
+
+	public final byte getScsiFunctionCode() {
+		return getByteAt(8);
+	}
+	public final void setScsiFunctionCode(byte newScsiFunctionCode) {
+		setByteAt(8, newScsiFunctionCode);
+	}
+
+	public final byte getScsiReserved2() {
+		return getByteAt(9);
+	}
+	public final void setScsiReserved2(byte newScsiReserved2) {
+		setByteAt(9, newScsiReserved2);
+	}
+
+	public final short getScsiResult() {
+		return getShortAt(10);
+	}
+	public final void setScsiResult(short newScsiResult) {
+		setShortAt(10, newScsiResult);
+	}
+
+	public final DeviceIdentStruct getScsiDevice() {
+		// The device field spans offsets 12 to 15, since the next field starts at 16. A new
+		// wrapper is built on every call.
+		return new DeviceIdentStruct(this, 12);
+	}
+	public final void setScsiDevice(DeviceIdentStruct newScsiDevice) {
+		setStructAt(12, newScsiDevice);
+	}
+
+	public final int getScsiCompletion() {
+		return getIntAt(16);
+	}
+	public final void setScsiCompletion(int newScsiCompletion) {
+		setIntAt(16, newScsiCompletion);
+	}
+
+	public final int getScsiFlags() {
+		return getIntAt(20);
+	}
+	public final void setScsiFlags(int newScsiFlags) {
+		setIntAt(20, newScsiFlags);
+	}
+
+	public final int getScsiDriverStorage() {
+		return getIntAt(24);
+	}
+	public final void setScsiDriverStorage(int newScsiDriverStorage) {
+		setIntAt(24, newScsiDriverStorage);
+	}
+
+	public final int getScsiXPTprivate() {
+		return getIntAt(28);
+	}
+	public final void setScsiXPTprivate(int newScsiXPTprivate) {
+		setIntAt(28, newScsiXPTprivate);
+	}
+
+	public final int getScsiReserved3() {
+		return getIntAt(32);
+	}
+	public final void setScsiReserved3(int newScsiReserved3) {
+		setIntAt(32, newScsiReserved3);
+	}
+
+	public final short getScsiLoadedRefNum() {
+		return getShortAt(36);
+	}
+	public final void setScsiLoadedRefNum(short newScsiLoadedRefNum) {
+		setShortAt(36, newScsiLoadedRefNum);
+	}
+
+	public final boolean getScsiDiskLoadFailed() {
+		// Occupies the single byte at 38, between the 2-byte short at 36 and the filler at 39.
+		return getBooleanAt(38);
+	}
+	public final void setScsiDiskLoadFailed(boolean newScsiDiskLoadFailed) {
+		setBooleanAt(38, newScsiDiskLoadFailed);
+	}
+
+	/**
+	 * Last byte of the record, so 39 + 1 gives the size of 40.
+	 */
+	public final byte getFiller() {
+		return getByteAt(39);
+	}
+	public final void setFiller(byte newFiller) {
+		setByteAt(39, newFiller);
+	}
+
+}

@@ -1,0 +1,42 @@
+import com.apple.mrj.jdirect.ByteArrayStruct;
+import com.apple.mrj.jdirect.Struct;
+
+public class SGOutputRecordStruct extends ByteArrayStruct {
+	public static final int sizeOfSGOutputRecord = 4;
+
+
+	public SGOutputRecordStruct() {
+		super(4);
+	}
+
+
+	public SGOutputRecordStruct(Struct source, int offset) {
+		super(4);
+
+		setBytesAt(0, source.getBytesAt(offset, 4));
+	}
+
+
+	protected SGOutputRecordStruct(int size) {
+		super(size);
+	}
+
+
+	/**
+	 * The offset is index*4, so in a 4-byte buffer only index 0 is in range, the same int getValue
+	 * returns.
+	 */
+	public final int getData(int index) {
+		return getIntAt(index * 4); 
+	}
+
+
+	public final void setData(int index, int value) {
+		setIntAt(index * 4, value);
+	}
+
+	public int getValue() {
+		return getIntAt(0);			// return first index
+	}
+
+}

@@ -1,0 +1,25 @@
+import com.apple.mrj.jdirect.Struct;
+
+/**
+ * Eight bytes; the copy constructor takes exactly that many from the source.
+ */
+public class SInt64Struct extends wideStruct {
+	public static final int sizeOfSInt64 = 8;
+
+
+	public SInt64Struct() {
+		super(8);
+	}
+
+
+	public SInt64Struct(Struct source, int offset) {
+		super(8);
+
+		setBytesAt(0, source.getBytesAt(offset, 8));
+	}
+
+
+	protected SInt64Struct(int size) {
+		super(size);
+	}
+}

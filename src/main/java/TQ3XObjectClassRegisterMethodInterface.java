@@ -1,0 +1,3 @@
+public interface TQ3XObjectClassRegisterMethodInterface {
+    public int TQ3XObjectClassRegisterMethod(int itemClass, int methods);
+}

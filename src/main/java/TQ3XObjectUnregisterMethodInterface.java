@@ -1,0 +1,3 @@
+public interface TQ3XObjectUnregisterMethodInterface {
+    public int TQ3XObjectUnregisterMethod(int object);
+}

@@ -1,0 +1,3 @@
+public interface TQ3XRendererGetConfigurationDataMethodInterface {
+    public int TQ3XRendererGetConfigurationDataMethod(int renderer, int data, int dataSize, int dataType, int majorVersion);
+}

@@ -1,0 +1,3 @@
+public interface TQ3XRendererUpdateAttributeMetaHandlerMethodInterface {
+    public int TQ3XRendererUpdateAttributeMetaHandlerMethod(int type);
+}

@@ -1,0 +1,3 @@
+public interface TQ3XRendererUpdateShaderMetaHandlerMethodInterface {
+    public int TQ3XRendererUpdateShaderMetaHandlerMethod(int type);
+}

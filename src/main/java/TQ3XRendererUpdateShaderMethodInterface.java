@@ -1,0 +1,3 @@
+public interface TQ3XRendererUpdateShaderMethodInterface {
+    public int TQ3XRendererUpdateShaderMethod(int renderer, int theShader, int shader);
+}

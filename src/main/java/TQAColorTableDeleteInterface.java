@@ -1,0 +1,7 @@
+public interface TQAColorTableDeleteInterface
+{
+	/**
+	 * The void result matches the V in the closure's "(I)V" descriptor.
+	 */
+	public void TQAColorTableDelete(int theColorTable);
+}

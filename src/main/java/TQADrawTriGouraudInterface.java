@@ -1,0 +1,6 @@
+public interface TQADrawTriGouraudInterface {
+    /**
+     * Keep this signature in step with the "(IIIII)V" descriptor in its closure.
+     */
+    void TQADrawTriGouraud(int i, int i1, int i2, int i3, int i4);
+}

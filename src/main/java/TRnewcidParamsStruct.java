@@ -1,0 +1,34 @@
+import com.apple.mrj.jdirect.ByteArrayStruct;
+import com.apple.mrj.jdirect.Struct;
+
+public class TRnewcidParamsStruct extends ByteArrayStruct {
+    public static final int sizeOfTRnewcidParams = 2;
+
+    public TRnewcidParamsStruct() {
+        super(2);
+    }
+
+    public TRnewcidParamsStruct(Struct struct, int n) {
+        super(2);
+        this.setBytesAt(0, struct.getBytesAt(n, 2));
+    }
+
+    protected TRnewcidParamsStruct(int n) {
+        super(n);
+    }
+
+    public final short getNewcid() {
+        return this.getShortAt(0);
+    }
+
+    public final void setNewcid(short n) {
+        this.setShortAt(0, n);
+    }
+
+    /**
+     * Reads the same two bytes as getNewcid, so both always return the same value.
+     */
+    public short getValue() {
+        return this.getShortAt(0);
+    }
+}

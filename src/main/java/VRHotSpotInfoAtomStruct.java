@@ -1,0 +1,20 @@
+import com.apple.mrj.jdirect.Struct;
+
+public class VRHotSpotInfoAtomStruct extends QTVRHotSpotInfoAtomStruct {
+    public static final int sizeOfVRHotSpotInfoAtom = 68;
+
+    public VRHotSpotInfoAtomStruct() {
+        super(68);
+    }
+
+    public VRHotSpotInfoAtomStruct(Struct source, int origin) {
+        super(68);
+        // Copies 68 bytes from origin, so source must hold at least origin + 68 bytes.
+        byte[] bytes = source.getBytesAt(origin, 68);
+        setBytesAt(0, bytes);
+    }
+
+    protected VRHotSpotInfoAtomStruct(int size) {
+        super(size);
+    }
+}

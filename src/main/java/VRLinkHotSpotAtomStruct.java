@@ -1,0 +1,20 @@
+import com.apple.mrj.jdirect.Struct;
+
+public class VRLinkHotSpotAtomStruct extends QTVRLinkHotSpotAtomStruct {
+    public static final int sizeOfVRLinkHotSpotAtom = 72;
+
+    public VRLinkHotSpotAtomStruct() {
+        super(72);
+    }
+
+    public VRLinkHotSpotAtomStruct(Struct source, int origin) {
+        super(72);
+        // Copies 72 bytes from origin, so source must hold at least origin + 72 bytes.
+        byte[] bytes = source.getBytesAt(origin, 72);
+        setBytesAt(0, bytes);
+    }
+
+    protected VRLinkHotSpotAtomStruct(int size) {
+        super(size);
+    }
+}

@@ -1,0 +1,20 @@
+import com.apple.mrj.jdirect.Struct;
+
+public class VRNodeHeaderAtomStruct extends QTVRNodeHeaderAtomStruct {
+    public static final int sizeOfVRNodeHeaderAtom = 28;
+
+    public VRNodeHeaderAtomStruct() {
+        super(28);
+    }
+
+    public VRNodeHeaderAtomStruct(Struct source, int origin) {
+        super(28);
+        // Copies 28 bytes from origin, so source must hold at least origin + 28 bytes.
+        byte[] bytes = source.getBytesAt(origin, 28);
+        setBytesAt(0, bytes);
+    }
+
+    protected VRNodeHeaderAtomStruct(int size) {
+        super(size);
+    }
+}

@@ -1,0 +1,20 @@
+import com.apple.mrj.jdirect.Struct;
+
+public class VRObjectSampleAtomStruct extends QTVRObjectSampleAtomStruct {
+    public static final int sizeOfVRObjectSampleAtom = 88;
+
+    public VRObjectSampleAtomStruct() {
+        super(88);
+    }
+
+    public VRObjectSampleAtomStruct(Struct source, int origin) {
+        super(88);
+        // Copies 88 bytes from origin, so source must hold at least origin + 88 bytes.
+        byte[] bytes = source.getBytesAt(origin, 88);
+        setBytesAt(0, bytes);
+    }
+
+    protected VRObjectSampleAtomStruct(int size) {
+        super(size);
+    }
+}

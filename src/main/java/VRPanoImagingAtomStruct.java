@@ -1,0 +1,20 @@
+import com.apple.mrj.jdirect.Struct;
+
+public class VRPanoImagingAtomStruct extends QTVRPanoImagingAtomStruct {
+    public static final int sizeOfVRPanoImagingAtom = 56;
+
+    public VRPanoImagingAtomStruct() {
+        super(56);
+    }
+
+    public VRPanoImagingAtomStruct(Struct source, int origin) {
+        super(56);
+        // Copies 56 bytes from origin, so source must hold at least origin + 56 bytes.
+        byte[] bytes = source.getBytesAt(origin, 56);
+        setBytesAt(0, bytes);
+    }
+
+    protected VRPanoImagingAtomStruct(int size) {
+        super(size);
+    }
+}

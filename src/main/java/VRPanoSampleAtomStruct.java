@@ -1,0 +1,20 @@
+import com.apple.mrj.jdirect.Struct;
+
+public class VRPanoSampleAtomStruct extends QTVRPanoSampleAtomStruct {
+    public static final int sizeOfVRPanoSampleAtom = 84;
+
+    public VRPanoSampleAtomStruct() {
+        super(84);
+    }
+
+    public VRPanoSampleAtomStruct(Struct source, int origin) {
+        super(84);
+        // Copies 84 bytes from origin, so source must hold at least origin + 84 bytes.
+        byte[] bytes = source.getBytesAt(origin, 84);
+        setBytesAt(0, bytes);
+    }
+
+    protected VRPanoSampleAtomStruct(int size) {
+        super(size);
+    }
+}

@@ -1,0 +1,20 @@
+import com.apple.mrj.jdirect.Struct;
+
+public class VRStringAtomStruct extends QTVRStringAtomStruct {
+    public static final int sizeOfVRStringAtom = 8;
+
+    public VRStringAtomStruct() {
+        super(8);
+    }
+
+    public VRStringAtomStruct(Struct source, int origin) {
+        super(8);
+        // Copies 8 bytes from origin; source needs at least origin + 8 bytes.
+        byte[] bytes = source.getBytesAt(origin, 8);
+        setBytesAt(0, bytes);
+    }
+
+    protected VRStringAtomStruct(int size) {
+        super(size);
+    }
+}

@@ -1,0 +1,20 @@
+import com.apple.mrj.jdirect.Struct;
+
+public class VRTrackRefEntryStruct extends QTVRTrackRefEntryStruct {
+    public static final int sizeOfVRTrackRefEntry = 10;
+
+    public VRTrackRefEntryStruct() {
+        super(10);
+    }
+
+    public VRTrackRefEntryStruct(Struct source, int origin) {
+        super(10);
+        // Copies 10 bytes from origin, so source must hold at least origin + 10 bytes.
+        byte[] bytes = source.getBytesAt(origin, 10);
+        setBytesAt(0, bytes);
+    }
+
+    protected VRTrackRefEntryStruct(int size) {
+        super(size);
+    }
+}

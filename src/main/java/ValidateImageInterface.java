@@ -1,0 +1,4 @@
+public interface ValidateImageInterface {
+
+    public int ValidateImage(int textDescriptor);
+}

@@ -1,0 +1,4 @@
+public interface ValidateSpaceInterface {
+
+    public int ValidateSpace(int textDescriptor,int screenDepth);
+}

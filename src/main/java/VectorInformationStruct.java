@@ -1,0 +1,23 @@
+import com.apple.mrj.jdirect.Struct;
+
+/**
+ * Same 532-byte layout as VectorInformationPowerPCStruct; adds only its own size constant and
+ * constructors.
+ */
+public class VectorInformationStruct extends VectorInformationPowerPCStruct {
+    public static final int sizeOfVectorInformation = 532;
+
+    public VectorInformationStruct() {
+        super(532);
+    }
+
+    public VectorInformationStruct(Struct source, int origin) {
+        super(532);
+        byte[] bytes = source.getBytesAt(origin, 532);
+        setBytesAt(0, bytes);
+    }
+
+    protected VectorInformationStruct(int size) {
+        super(size);
+    }
+}
