@@ -3,7 +3,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.apple.mrj.jdirect.ByteArrayStruct;
 import com.apple.mrj.jdirect.Struct;
-import java.io.File;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -12,7 +11,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
-import java.util.TreeSet;
 import org.junit.jupiter.api.Test;
 
 /** Records (*Struct): fields at their Toolbox offsets, big-endian; nested records; copies. */
@@ -137,12 +135,9 @@ class RecordsTest
 	@Test
 	void everyRecordReadsBackWhatItWrites() throws Exception
 	{
-		File folder = new File(RectStruct.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<String> failures = new ArrayList<>();
 		int records = 0;
-		for (String file : new TreeSet<>(Arrays.asList(folder.list()))) {
-			if (!file.endsWith(".class") || file.contains("$")) continue;
-			Class<?> type = Class.forName(file.substring(0, file.length() - 6));
+		for (Class<?> type : CallbacksTest.classesInPackageOf(RectStruct.class)) {
 			if (!Struct.class.isAssignableFrom(type) || Modifier.isAbstract(type.getModifiers())) continue;
 			records++;
 			try {
@@ -210,7 +205,7 @@ class RecordsTest
 				failures.add(type.getName() + "(Struct, int): " + e.getCause());
 			}
 		}
-		assertTrue(records > 1000, "found only " + records + " records in " + folder);
+		assertTrue(records > 1000, "found only " + records + " records");
 		assertTrue(failures.isEmpty(), failures.size() + " failures:\n" + String.join("\n", failures));
 	}
 }

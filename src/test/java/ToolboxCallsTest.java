@@ -2,7 +2,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.File;
 import java.lang.reflect.Array;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
@@ -14,7 +13,6 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
-import java.util.TreeSet;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -174,12 +172,13 @@ class ToolboxCallsTest
 	/** All *Functions classes, found beside DragFunctions.class. */
 	private static List<Class<?>> functionsClasses() throws Exception
 	{
-		File directory = new File(DragFunctions.class.getResource("DragFunctions.class").toURI()).getParentFile();
 		List<Class<?>> classes = new ArrayList<>();
-		for (String name : new TreeSet<>(Arrays.asList(directory.list((dir, file) -> file.endsWith("Functions.class"))))) {
-			classes.add(Class.forName(name.substring(0, name.length() - ".class".length())));
+		for (Class<?> type : CallbacksTest.classesInPackageOf(DragFunctions.class)) {
+			if (type.getName().endsWith("Functions")) {
+				classes.add(type);
+			}
 		}
-		assertTrue(classes.size() > 100, "found only " + classes.size() + " *Functions classes in " + directory);
+		assertTrue(classes.size() > 100, "found only " + classes.size() + " *Functions classes");
 		return classes;
 	}
 }
