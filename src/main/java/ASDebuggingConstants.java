@@ -4,7 +4,7 @@
 public interface ASDebuggingConstants {
 	int kOSAModeDontDefine = 1;
 	int kASSelectSetPropertyObsolete = 4353;
-	int kASSelectGetPropertyObsolete = 4353;
+	int kASSelectGetPropertyObsolete = 4354;
 	int kASSelectSetHandlerObsolete = 4355;
 	int kASSelectGetHandlerObsolete = 4356;
 	int kASSelectGetAppTerminologyObsolete = 4357;
