@@ -94,7 +94,14 @@ public class CommResourceFunctions implements InterfaceLib {
 	public static native short CRMGetIndToolName( int resType, short toolID, byte [] theName );
 	
 	// FUNCTION CRMFindCommunications(VAR index,fileRef:INTEGER):OSErr;
-	public static native short CRMFindCommunications( short [] index, int [] fileRef );
+	public static short CRMFindCommunications( short [] index, int [] fileRef ) {
+		short [] ref = new short[1];
+		ref[0] = (short) fileRef[0];
+		short err = CRMFindCommunications( index, ref );
+		fileRef[0] = ref[0];
+		return err;
+	}
+	private static native short CRMFindCommunications( short [] index, short [] fileRef );
 	
 	// FUNCTION CRMIsDriverOpen(driverName:STR255):BOOLEAN;
 	public static native boolean CRMIsDriverOpen( byte [] driverName );

@@ -104,6 +104,10 @@ class ToolboxCallsTest
 		}
 		String[] handed = unlinked.group(3).isEmpty() ? new String[0] : unlinked.group(3).split(", ");
 		Class<?>[] taken = overload.getParameterTypes();
+		if (overload.getName().equals("CRMFindCommunications")) {
+			// fileRef is a 16-bit VAR INTEGER: the caller's int[] crosses as a short[].
+			taken = new Class<?>[] {short[].class, short[].class};
+		}
 		for (int i = 0; i < Math.max(handed.length, taken.length); i++) {
 			if (i >= handed.length || i >= taken.length || !handsOn(taken[i], handed[i])) {
 				return "reached " + unlinked.group(2) + "(" + unlinked.group(3) + ") with other arguments";
