@@ -146,7 +146,7 @@ int 	rbTrashMask = 2;
 int 	rbDirtyBit = 2;
 int 	rbDirtyMask = 4;
 int 	rbFreeBit = 3;
-int 	rbFreeMask = 10;
+int 	rbFreeMask = 8;
 	
 /***********************************************************************************************/
 /* Values for the searchamount field of trap return/resolve call				*/
@@ -155,7 +155,7 @@ int 	fcDefault = 0; 								/*free entry and don't trash pages */
 int 	fcTrashBit = 0; 							/*trash pages*/
 int 	fcTrashMask = 1;
 int 	fcFreeBit = 1;								/*free fcb*/
-int 	fcFreeMask = 3;
+int 	fcFreeMask = 2;
 	
 /*0xA260 trap FCB sync call*/
 int 	chNoBuf = 1;								/*no need to rebuild buffer*/
