@@ -41,6 +41,8 @@ public class ImageCompressionFunctions implements QuickTimeLib {
 
 	public static native short DisposeCodecNameList(byte[] p_pcl_);
 
+	public static native short DisposeCodecNameList(int pcl);
+
 	/**
 	 * info_ is filled in place through its bytes.
 	 */
