@@ -551,7 +551,7 @@ public class MovieFunctions implements QuickTimeLib {
   public static int GetMovieTime(MovieRecordStruct theMovie, TimeRecordStruct currentTime) {
     // Returns the current time value in the movie's time scale. When currentTime is given, it is
     // filled with the same time together with its scale.
-    return GetMovieTime(((ByteArrayStruct)theMovie).getByteArray(), ((ByteArrayStruct)currentTime).getByteArray());
+    return GetMovieTime(((ByteArrayStruct)theMovie).getByteArray(), currentTime == null ? null : ((ByteArrayStruct)currentTime).getByteArray());
   }
   public static native int GetMovieTime(byte[] theMovie, byte[] currentTime);
   
