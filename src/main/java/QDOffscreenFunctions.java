@@ -69,7 +69,7 @@ public class QDOffscreenFunctions implements InterfaceLib
 	 */
 	public static void SetGWorld(int paramport, GDeviceStruct paramgdh)
 	{
-		SetGWorld(paramport, ((HandleStruct)paramgdh).getHandle());
+		SetGWorld(paramport, paramgdh != null ? ((HandleStruct)paramgdh).getHandle() : 0);
 	}
 
 	public static native void SetGWorld(int paramport, int paramgdh);
