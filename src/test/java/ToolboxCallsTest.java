@@ -41,6 +41,16 @@ class ToolboxCallsTest
 	}
 
 	@Test
+	void aLeftOutDeviceOrTimeRecordStillReachesTheNativeRoutine()
+	{
+		UnsatisfiedLinkError setGWorld = assertThrows(UnsatisfiedLinkError.class, () -> QDOffscreenFunctions.SetGWorld(0x1234, null));
+		assertTrue(setGWorld.getMessage().contains("QDOffscreenFunctions.SetGWorld(int, int)"), setGWorld.getMessage());
+		UnsatisfiedLinkError getMovieTime = assertThrows(UnsatisfiedLinkError.class,
+				() -> MovieFunctions.GetMovieTime(new MovieRecordStruct(), null));
+		assertTrue(getMovieTime.getMessage().contains("MovieFunctions.GetMovieTime(byte[], byte[])"), getMovieTime.getMessage());
+	}
+
+	@Test
 	void everyClassWithNativeRoutinesNamesItsLibrary() throws Exception
 	{
 		List<String> failures = new ArrayList<>();
