@@ -41,6 +41,16 @@ class ToolboxCallsTest
 	}
 
 	@Test
+	void aLeftOutDeviceOrTimeRecordStillReachesTheNativeRoutine()
+	{
+		UnsatisfiedLinkError setGWorld = assertThrows(UnsatisfiedLinkError.class, () -> QDOffscreenFunctions.SetGWorld(0x1234, null));
+		assertTrue(setGWorld.getMessage().contains("QDOffscreenFunctions.SetGWorld(int, int)"), setGWorld.getMessage());
+		UnsatisfiedLinkError getMovieTime = assertThrows(UnsatisfiedLinkError.class,
+				() -> MovieFunctions.GetMovieTime(new MovieRecordStruct(), null));
+		assertTrue(getMovieTime.getMessage().contains("MovieFunctions.GetMovieTime(byte[], byte[])"), getMovieTime.getMessage());
+	}
+
+	@Test
 	void everyClassWithNativeRoutinesNamesItsLibrary() throws Exception
 	{
 		List<String> failures = new ArrayList<>();
@@ -104,6 +114,10 @@ class ToolboxCallsTest
 		}
 		String[] handed = unlinked.group(3).isEmpty() ? new String[0] : unlinked.group(3).split(", ");
 		Class<?>[] taken = overload.getParameterTypes();
+		if (overload.getName().equals("CRMFindCommunications")) {
+			// fileRef is a 16-bit VAR INTEGER: the caller's int[] crosses as a short[].
+			taken = new Class<?>[] {short[].class, short[].class};
+		}
 		for (int i = 0; i < Math.max(handed.length, taken.length); i++) {
 			if (i >= handed.length || i >= taken.length || !handsOn(taken[i], handed[i])) {
 				return "reached " + unlinked.group(2) + "(" + unlinked.group(3) + ") with other arguments";
