@@ -125,7 +125,7 @@ public	interface DialogConstants {
 	  * 0xFF covers bits 0 to 7, every Use mask; the masks at bits 8 to 10 lie outside it, so
 	  * UseAll | AddFontSize is 0x1FF.
 	  */
-	 final int kDialogFontUseAllMask               = (int) 0x000000FF;
+	 final int kDialogFontUseAllMask               = 0x000000FF;
 	 final int kDialogFontAddFontSizeMask          = (1 << 8);
 	 final int kDialogFontUseFontNameMask          = (1 << 9);
 	 final int kDialogFontAddToMetaFontMask        = (1 << 10);

@@ -23,17 +23,17 @@ public class FSMFunctions implements InterfaceLib{
      * the native call. Its pointer is passed as an int address, so that memory must stay valid for
      * the call.
      */
-    public static short UTLocateFCB(VCBStruct vcb, int fileNum, int forkType, short[] refNum, int[] err) { return UTLocateFCB((int)((PointerStruct) vcb).getPointer() , fileNum, forkType, refNum, err); }
+    public static short UTLocateFCB(VCBStruct vcb, int fileNum, int forkType, short[] refNum, int[] err) { return UTLocateFCB(((PointerStruct) vcb).getPointer() , fileNum, forkType, refNum, err); }
     public static native short UTLocateFCB(int vcb, int fileNum, int forkType, short[] refNum, int[] err);
-    public static short UTLocateNextFCB(VCBStruct vcb, int fileNum, int forkType, short[] refNum, int[] err) { return UTLocateNextFCB((int)((PointerStruct) vcb).getPointer() , fileNum, forkType, refNum, err); }
+    public static short UTLocateNextFCB(VCBStruct vcb, int fileNum, int forkType, short[] refNum, int[] err) { return UTLocateNextFCB(((PointerStruct) vcb).getPointer() , fileNum, forkType, refNum, err); }
     public static native short UTLocateNextFCB(int vcb, int fileNum, int forkType, short[] refNum, int[] err);
-    public static short UTIndexFCB(VCBStruct vcb, short[] fcbIndex, int[] err) { return UTIndexFCB((int)((PointerStruct) vcb).getPointer() , fcbIndex, err); }
+    public static short UTIndexFCB(VCBStruct vcb, short[] fcbIndex, int[] err) { return UTIndexFCB(((PointerStruct) vcb).getPointer() , fcbIndex, err); }
     public static native short UTIndexFCB(int vcb, short[] fcbIndex, int[] err);
     public static native short UTResolveFCB(short refNum, int[] err);
     public static native short UTAllocateVCB(short[] vcbQIndex, int[] vcbID, short fsID);
-    public static short UTAddNewVCB(short vcbFlags, short[] vcbQIndex, VCBStruct vcb) { return UTAddNewVCB(vcbFlags, vcbQIndex, (int)((PointerStruct) vcb).getPointer() ); }
+    public static short UTAddNewVCB(short vcbFlags, short[] vcbQIndex, VCBStruct vcb) { return UTAddNewVCB(vcbFlags, vcbQIndex, ((PointerStruct) vcb).getPointer() ); }
     public static native short UTAddNewVCB(short vcbFlags, short[] vcbQIndex, int vcb);
-    public static short UTDisposeVCB(VCBStruct vcb) { return UTDisposeVCB((int)((PointerStruct) vcb).getPointer() ); }
+    public static short UTDisposeVCB(VCBStruct vcb) { return UTDisposeVCB(((PointerStruct) vcb).getPointer() ); }
     public static native short UTDisposeVCB(int vcb);
     public static native short UTLocateVCBByRefNum(short refNum, short[] vRefNum, int[] vcb);
     /**
@@ -42,26 +42,26 @@ public class FSMFunctions implements InterfaceLib{
      */
     public static native short UTLocateVCBByName(int namePtr, short[] pathLength, short[] vRefNum, int[] vcb);
     public static native short UTLocateNextVCB(int namePtr, short[] pathLength, short[] vRefNum, int[] vcb);
-    public static short UTAllocateWDCB(WDPBRecStruct wdPB) { return UTAllocateWDCB((int)((PointerStruct) wdPB).getPointer() ); }
+    public static short UTAllocateWDCB(WDPBRecStruct wdPB) { return UTAllocateWDCB(((PointerStruct) wdPB).getPointer() ); }
     public static native short UTAllocateWDCB(int wdPB);
     public static native short UTReleaseWDCB(short wdRefNum);
     public static native short UTResolveWDCB(int procID, short wdIndex, short wdRefNum, int[] wdcb);
     public static native short UTFindDrive(short driveNum, int[] driveQElement);
     public static native short UTAdjustEOF(short refNum);
     public static native short UTSetDefaultVol(int nodeHint, int dirID, short refNum);
-    public static short UTGetDefaultVol(WDPBRecStruct wdPB) { return UTGetDefaultVol((int)((PointerStruct) wdPB).getPointer() ); }
+    public static short UTGetDefaultVol(WDPBRecStruct wdPB) { return UTGetDefaultVol(((PointerStruct) wdPB).getPointer() ); }
     public static native short UTGetDefaultVol(int wdPB);
-    public static short UTEjectVol(VCBStruct vcb) { return UTEjectVol((int)((PointerStruct) vcb).getPointer() ); }
+    public static short UTEjectVol(VCBStruct vcb) { return UTEjectVol(((PointerStruct) vcb).getPointer() ); }
     public static native short UTEjectVol(int vcb);
     public static native short UTCheckWDRefNum(short wdRefNum);
     public static native short UTCheckFileRefNum(short refNum);
     public static native short UTCheckVolRefNum(short volRefNum);
-    public static short UTCheckPermission(VCBStruct vcb, short[] fcbIndex, int ioPermssn, ParamBlockRecStruct pb) { return UTCheckPermission((int)((PointerStruct) vcb).getPointer() , fcbIndex, ioPermssn, (int)((PointerStruct) pb).getPointer() ); }
+    public static short UTCheckPermission(VCBStruct vcb, short[] fcbIndex, int ioPermssn, ParamBlockRecStruct pb) { return UTCheckPermission(((PointerStruct) vcb).getPointer() , fcbIndex, ioPermssn, ((PointerStruct) pb).getPointer() ); }
     public static native short UTCheckPermission(int vcb, short[] fcbIndex, int ioPermssn, int pb);
     public static native short UTCheckVolOffline(short volRefNum);
     public static native short UTCheckVolModifiable(short volRefNum);
     public static native short UTCheckFileModifiable(short refNum);
-    public static short UTCheckDirBusy(VCBStruct vcb, int dirID) { return UTCheckDirBusy((int)((PointerStruct) vcb).getPointer() , dirID); }
+    public static short UTCheckDirBusy(VCBStruct vcb, int dirID) { return UTCheckDirBusy(((PointerStruct) vcb).getPointer() , dirID); }
     public static native short UTCheckDirBusy(int vcb, int dirID);
     public static native short UTParsePathname(short[] volNameLength, int namePtr);
     /**
@@ -70,7 +70,7 @@ public class FSMFunctions implements InterfaceLib{
      */
     public static short UTGetPathComponentName(ParsePathRecStruct pathBuffer) { return UTGetPathComponentName(((ByteArrayStruct) pathBuffer).getByteArray()); }
     public static native short UTGetPathComponentName(byte[] pathBuffer);
-    public static short UTDetermineVol(ParamBlockRecStruct gPB, short[] volRefNum, short[] wdRefNum, short[] gVCBHasWDProc, int[] gVCBFromWDProc) { return UTDetermineVol((int)((PointerStruct) gPB).getPointer() , volRefNum, wdRefNum, gVCBHasWDProc, gVCBFromWDProc); }
+    public static short UTDetermineVol(ParamBlockRecStruct gPB, short[] volRefNum, short[] wdRefNum, short[] gVCBHasWDProc, int[] gVCBFromWDProc) { return UTDetermineVol(((PointerStruct) gPB).getPointer() , volRefNum, wdRefNum, gVCBHasWDProc, gVCBFromWDProc); }
     public static native short UTDetermineVol(int gPB, short[] volRefNum, short[] wdRefNum, short[] gVCBHasWDProc, int[] gVCBFromWDProc);
     /**
      * In the two UTGetBlock overloads the middle arguments mean different things. This one takes a
@@ -82,11 +82,11 @@ public class FSMFunctions implements InterfaceLib{
     public static native short UTReleaseBlock(int bufferPtr, short flags);
     public static native short UTFlushCache(short volRefNum, short fsID);
     public static native short UTMarkDirty(int bufferPtr);
-    public static short UTTrashVolBlocks(VCBStruct vcb) { return UTTrashVolBlocks((int)((PointerStruct) vcb).getPointer() ); }
+    public static short UTTrashVolBlocks(VCBStruct vcb) { return UTTrashVolBlocks(((PointerStruct) vcb).getPointer() ); }
     public static native short UTTrashVolBlocks(int vcb);
-    public static short UTTrashFileBlocks(VCBStruct vcb, int fileNum) { return UTTrashFileBlocks((int)((PointerStruct) vcb).getPointer() , fileNum); }
+    public static short UTTrashFileBlocks(VCBStruct vcb, int fileNum) { return UTTrashFileBlocks(((PointerStruct) vcb).getPointer() , fileNum); }
     public static native short UTTrashFileBlocks(int vcb, int fileNum);
-    public static short UTTrashBlocks(int lVPBlockID, int numBlocks, VCBStruct vcb, short vRefNum, short fsID) { return UTTrashBlocks(lVPBlockID, numBlocks, (int)((PointerStruct) vcb).getPointer() , vRefNum, fsID); }
+    public static short UTTrashBlocks(int lVPBlockID, int numBlocks, VCBStruct vcb, short vRefNum, short fsID) { return UTTrashBlocks(lVPBlockID, numBlocks, ((PointerStruct) vcb).getPointer() , vRefNum, fsID); }
     public static native short UTTrashBlocks(int lVPBlockID, int numBlocks, int vcb, short vRefNum, short fsID);
     /**
      * The int form takes a buffer address and the byte[] form a Java array; bufferOffset and count
@@ -97,9 +97,9 @@ public class FSMFunctions implements InterfaceLib{
     public static native short UTCacheWriteIP(int buffer, int bufferOffset, int blockPtr, short refNum, int count, int[] actualCount, short fsID);
     public static native short UTCacheWriteIP(byte[] buffer, int bufferOffset, int blockPtr, short refNum, int count, int[] actualCount, short fsID);
     public static native short UTBlockInFQHashP(short vRefNum, int diskBlock);
-    public static short UTVolCacheReadIP(VCBStruct vcb, int blkNum, int offset, int count, int[] buf, short fsID) { return UTVolCacheReadIP((int)((PointerStruct) vcb).getPointer() , blkNum, offset, count, buf, fsID); }
+    public static short UTVolCacheReadIP(VCBStruct vcb, int blkNum, int offset, int count, int[] buf, short fsID) { return UTVolCacheReadIP(((PointerStruct) vcb).getPointer() , blkNum, offset, count, buf, fsID); }
     public static native short UTVolCacheReadIP(int vcb, int blkNum, int offset, int count, int[] buf, short fsID);
-    public static short UTVolCacheWriteIP(VCBStruct vcb, int blkNum, int offset, int count, int[] buf, short fsID) { return UTVolCacheWriteIP((int)((PointerStruct) vcb).getPointer() , blkNum, offset, count, buf, fsID); }
+    public static short UTVolCacheWriteIP(VCBStruct vcb, int blkNum, int offset, int count, int[] buf, short fsID) { return UTVolCacheWriteIP(((PointerStruct) vcb).getPointer() , blkNum, offset, count, buf, fsID); }
     public static native short UTVolCacheWriteIP(int vcb, int blkNum, int offset, int count, int[] buf, short fsID);
     public static short InstallFS(FSDRecStruct fsdRec) { return InstallFS(((ByteArrayStruct) fsdRec).getByteArray()); }
     public static native short InstallFS(byte[] fsdRec);

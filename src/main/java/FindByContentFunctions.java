@@ -74,7 +74,7 @@ public class FindByContentFunctions implements FindByContentLib
      */
     public static short FBCSetSessionVolumes(FBCSearchSessionOpaque session, short[] volumes, short count)
     {
-        return FBCSetSessionVolumes(((OpaqueStruct)session).getPointer(), volumes, (short)count);
+        return FBCSetSessionVolumes(((OpaqueStruct)session).getPointer(), volumes, count);
     }
 
     public static native short FBCSetSessionVolumes(int searchSession, short[] volumes, short count);
@@ -151,14 +151,14 @@ public class FindByContentFunctions implements FindByContentLib
     {
         // doc reaches native code only as the byte array returned by getByteArray(). No other step
         // follows the call.
-        return FBCGetHitDocument(((OpaqueStruct)session).getPointer(), (int)hit, ((ByteArrayStruct)doc).getByteArray());
+        return FBCGetHitDocument(((OpaqueStruct)session).getPointer(), hit, ((ByteArrayStruct)doc).getByteArray());
     }
 
     public static native short FBCGetHitDocument(int searchSession, int hit, byte[] doc);
 
     public static short FBCGetHitScore(FBCSearchSessionOpaque session, int hit, float[] score)
     {
-        return FBCGetHitScore(((OpaqueStruct)session).getPointer(), (int)hit, score);
+        return FBCGetHitScore(((OpaqueStruct)session).getPointer(), hit, score);
     }
 
     public static native short FBCGetHitScore(int searchSession, int hit, float[] score);

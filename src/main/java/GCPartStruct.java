@@ -30,7 +30,7 @@ public class GCPartStruct extends ByteArrayStruct
 
 	public final int getHwInstrumentNumber()
 	{
-		return (int) getIntAt(0);
+		return getIntAt(0);
 	}
 	public final void setHwInstrumentNumber(int value)
 	{
@@ -52,7 +52,7 @@ public class GCPartStruct extends ByteArrayStruct
 	
 	public final int getVolume()
 	{
-		return (int) getIntAt(260);
+		return getIntAt(260);
 	}
 	public final void setVolume(int value)
 	{
@@ -61,7 +61,7 @@ public class GCPartStruct extends ByteArrayStruct
 
 	public final int getPolyphony()
 	{
-		return (int) getIntAt(264);
+		return getIntAt(264);
 	}
 	public final void setPolyphony(int value)
 	{
@@ -70,7 +70,7 @@ public class GCPartStruct extends ByteArrayStruct
 
 	public final int getMidiChannel()
 	{
-		return (int) getIntAt(268);
+		return getIntAt(268);
 	}
 	public final void setMidiChannel(int value)
 	{

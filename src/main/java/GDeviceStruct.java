@@ -26,7 +26,7 @@ public class GDeviceStruct extends HandleStruct
 	
 	public final short getGdRefNum()
 	{
-		return (short) getShortAt(0);
+		return getShortAt(0);
 	}
 	public final void setGdRefNum(short value)
 	{
@@ -35,7 +35,7 @@ public class GDeviceStruct extends HandleStruct
 
 	public final short getGdID()
 	{
-		return (short) getShortAt(2);
+		return getShortAt(2);
 	}
 	public final void setGdID(short value)
 	{
@@ -44,7 +44,7 @@ public class GDeviceStruct extends HandleStruct
 
 	public final short getGdType()
 	{
-		return (short) getShortAt(4);
+		return getShortAt(4);
 	}
 	public final void setGdType(short value)
 	{
@@ -57,7 +57,7 @@ public class GDeviceStruct extends HandleStruct
 	 */
 	public final int getGdITable()
 	{
-		return (int) getIntAt(6);
+		return getIntAt(6);
 	}
 	public final void setGdITable(int value)
 	{
@@ -66,7 +66,7 @@ public class GDeviceStruct extends HandleStruct
 
 	public final short getGdResPref()
 	{
-		return (short) getShortAt(10);
+		return getShortAt(10);
 	}
 	public final void setGdResPref(short value)
 	{
@@ -93,7 +93,7 @@ public class GDeviceStruct extends HandleStruct
 
 	public final short getGdFlags()
 	{
-		return (short) getShortAt(20);
+		return getShortAt(20);
 	}
 	public final void setGdFlags(short value)
 	{
@@ -114,7 +114,7 @@ public class GDeviceStruct extends HandleStruct
 
 	public final int getGdRefCon()
 	{
-		return (int) getIntAt(26);
+		return getIntAt(26);
 	}
 	public final void setGdRefCon(int value)
 	{
@@ -144,7 +144,7 @@ public class GDeviceStruct extends HandleStruct
 
 	public final int getGdMode()
 	{
-		return (int) getIntAt(42);
+		return getIntAt(42);
 	}
 	public final void setGdMode(int value)
 	{
@@ -153,7 +153,7 @@ public class GDeviceStruct extends HandleStruct
 
 	public final short getGdCCBytes()
 	{
-		return (short) getShortAt(46);
+		return getShortAt(46);
 	}
 	public final void setGdCCBytes(short value)
 	{
@@ -162,7 +162,7 @@ public class GDeviceStruct extends HandleStruct
 
 	public final short getGdCCDepth()
 	{
-		return (short) getShortAt(48);
+		return getShortAt(48);
 	}
 	public final void setGdCCDepth(short value)
 	{
@@ -171,7 +171,7 @@ public class GDeviceStruct extends HandleStruct
 
 	public final int getGdCCXData()
 	{
-		return (int) getIntAt(50);
+		return getIntAt(50);
 	}
 	public final void setGdCCXData(int value)
 	{
@@ -180,7 +180,7 @@ public class GDeviceStruct extends HandleStruct
 
 	public final int getGdCCXMask()
 	{
-		return (int) getIntAt(54);
+		return getIntAt(54);
 	}
 	public final void setGdCCXMask(int value)
 	{
@@ -189,7 +189,7 @@ public class GDeviceStruct extends HandleStruct
 
 	public final int getGdReserved()
 	{
-		return (int) getIntAt(58);
+		return getIntAt(58);
 	}
 	public final void setGdReserved(int value)
 	{

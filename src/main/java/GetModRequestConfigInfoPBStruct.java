@@ -22,7 +22,7 @@ public class GetModRequestConfigInfoPBStruct extends ByteArrayStruct
 		super(sizeOfGetModRequestConfigInfoPB);
 		// Copies 30 bytes from container, starting at containerOffset, into this struct's own
 		// buffer; container must hold at least containerOffset + 30 bytes.
-		setBytesAt(0, container.getBytesAt(containerOffset, (int)sizeOfGetModRequestConfigInfoPB));
+		setBytesAt(0, container.getBytesAt(containerOffset, sizeOfGetModRequestConfigInfoPB));
 	}
 
 	/**

@@ -19,7 +19,7 @@ public class GetMovieCompleteParamsStruct extends ByteArrayStruct
 		super(sizeOfGetMovieCompleteParams);
 		// Copies 104 bytes from container, starting at containerOffset; container must hold at
 		// least containerOffset + 104 bytes.
-		setBytesAt(0, container.getBytesAt(containerOffset, (int)sizeOfGetMovieCompleteParams));
+		setBytesAt(0, container.getBytesAt(containerOffset, sizeOfGetMovieCompleteParams));
 	}
 
 	protected GetMovieCompleteParamsStruct(int sizeInBytes)

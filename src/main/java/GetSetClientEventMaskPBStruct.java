@@ -18,7 +18,7 @@ public class GetSetClientEventMaskPBStruct extends ByteArrayStruct
 		super(sizeOfGetSetClientEventMaskPB);
 		// Copies 10 bytes from container at containerOffset; container must hold at least
 		// containerOffset + 10 bytes.
-		setBytesAt(0, container.getBytesAt(containerOffset, (int)sizeOfGetSetClientEventMaskPB));
+		setBytesAt(0, container.getBytesAt(containerOffset, sizeOfGetSetClientEventMaskPB));
 	}
 
 	/**

@@ -18,7 +18,7 @@ public class GetStatusPBStruct extends ByteArrayStruct
 		super(sizeOfGetStatusPB);
 		// Copies 6 bytes from container at containerOffset; container must hold at least
 		// containerOffset + 6 bytes.
-		setBytesAt(0, container.getBytesAt(containerOffset, (int)sizeOfGetStatusPB));
+		setBytesAt(0, container.getBytesAt(containerOffset, sizeOfGetStatusPB));
 	}
 
 	protected GetStatusPBStruct(int sizeInBytes)

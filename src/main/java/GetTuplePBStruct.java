@@ -19,7 +19,7 @@ public class GetTuplePBStruct extends ByteArrayStruct
 		super(sizeOfGetTuplePB);
 		// Copies all 274 bytes from container at containerOffset, so container needs at least
 		// containerOffset + 274 bytes.
-		setBytesAt(0, container.getBytesAt(containerOffset, (int)sizeOfGetTuplePB));
+		setBytesAt(0, container.getBytesAt(containerOffset, sizeOfGetTuplePB));
 	}
 
 	protected GetTuplePBStruct(int sizeInBytes)

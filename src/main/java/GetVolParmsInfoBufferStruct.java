@@ -19,7 +19,7 @@ public class GetVolParmsInfoBufferStruct extends ByteArrayStruct
 		super(sizeOfGetVolParmsInfoBuffer);
 		// Copies 20 bytes from container at containerOffset; container must hold at least
 		// containerOffset + 20 bytes.
-		setBytesAt(0, container.getBytesAt(containerOffset, (int)sizeOfGetVolParmsInfoBuffer));
+		setBytesAt(0, container.getBytesAt(containerOffset, sizeOfGetVolParmsInfoBuffer));
 	}
 
 	/**

@@ -18,7 +18,7 @@ public class GetWindowRegionRecStruct extends ByteArrayStruct
 		super(sizeOfGetWindowRegionRec);
 		// Copies 6 bytes from container at containerOffset; container must hold at least
 		// containerOffset + 6 bytes.
-		setBytesAt(0, container.getBytesAt(containerOffset, (int)sizeOfGetWindowRegionRec));
+		setBytesAt(0, container.getBytesAt(containerOffset, sizeOfGetWindowRegionRec));
 	}
 
 	protected GetWindowRegionRecStruct(int sizeInBytes)

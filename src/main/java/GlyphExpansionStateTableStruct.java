@@ -18,7 +18,7 @@ public class GlyphExpansionStateTableStruct extends ByteArrayStruct
 		super(sizeOfGlyphExpansionStateTable);
 		// Copies 6 bytes from container at containerOffset; container needs at least
 		// containerOffset + 6 bytes.
-		setBytesAt(0, container.getBytesAt(containerOffset, (int)sizeOfGlyphExpansionStateTable));
+		setBytesAt(0, container.getBytesAt(containerOffset, sizeOfGlyphExpansionStateTable));
 	}
 
 	/**

@@ -34,7 +34,7 @@ public class HFSCatalogFileStruct extends ByteArrayStruct
     // short recordType; /* File record type */
     public final short getRecordType()
     {
-        return (short)(short) getShortAt(0);
+        return getShortAt(0);
     } 
 
     public final void setRecordType(short value)
@@ -45,7 +45,7 @@ public class HFSCatalogFileStruct extends ByteArrayStruct
     // byte flags; /* file flags */
     public final byte getFlags()
     {
-        return (byte)(byte) getByteAt(2);
+        return getByteAt(2);
     } 
 
     public final void setFlags(byte value)
@@ -56,7 +56,7 @@ public class HFSCatalogFileStruct extends ByteArrayStruct
     // byte fileType; /* unused */
     public final byte getFileType()
     {
-        return (byte)(byte) getByteAt(3);
+        return getByteAt(3);
     } 
 
     public final void setFileType(byte value)
@@ -69,7 +69,7 @@ public class HFSCatalogFileStruct extends ByteArrayStruct
     {
         // Returns a separate struct filled from bytes 4-19, since fileID starts at 20. Edits to it
         // reach this record only through setUserInfo.
-        return ((FInfoStruct) new FInfoStruct(this,4));
+        return new FInfoStruct(this,4);
     } 
 
     public final void setUserInfo(FInfoStruct value)
@@ -80,7 +80,7 @@ public class HFSCatalogFileStruct extends ByteArrayStruct
     // int fileID; /* file's number */
     public final int getFileID()
     {
-        return (int)(int) getIntAt(20);
+        return getIntAt(20);
     } 
 
     public final void setFileID(int value)
@@ -91,7 +91,7 @@ public class HFSCatalogFileStruct extends ByteArrayStruct
     // short dataStartBlock; /* no longer used */
     public final short getDataStartBlock()
     {
-        return (short)(short) getShortAt(24);
+        return getShortAt(24);
     } 
 
     public final void setDataStartBlock(short value)
@@ -102,7 +102,7 @@ public class HFSCatalogFileStruct extends ByteArrayStruct
     // int dataLogicalSize; /* file's logical size */
     public final int getDataLogicalSize()
     {
-        return (int)(int) getIntAt(26);
+        return getIntAt(26);
     } 
 
     public final void setDataLogicalSize(int value)
@@ -113,7 +113,7 @@ public class HFSCatalogFileStruct extends ByteArrayStruct
     // int dataPhysicalSize; /* bytes allocated */
     public final int getDataPhysicalSize()
     {
-        return (int)(int) getIntAt(30);
+        return getIntAt(30);
     } 
 
     public final void setDataPhysicalSize(int value)
@@ -124,7 +124,7 @@ public class HFSCatalogFileStruct extends ByteArrayStruct
     // short rsrcStartBlock; /* no longer used */
     public final short getRsrcStartBlock()
     {
-        return (short)(short) getShortAt(34);
+        return getShortAt(34);
     } 
 
     public final void setRsrcStartBlock(short value)
@@ -135,7 +135,7 @@ public class HFSCatalogFileStruct extends ByteArrayStruct
     // int rsrcLogicalSize; /* file's logical size */
     public final int getRsrcLogicalSize()
     {
-        return (int)(int) getIntAt(36);
+        return getIntAt(36);
     } 
 
     public final void setRsrcLogicalSize(int value)
@@ -146,7 +146,7 @@ public class HFSCatalogFileStruct extends ByteArrayStruct
     // int rsrcPhysicalSize; /* bytes allocated */
     public final int getRsrcPhysicalSize()
     {
-        return (int)(int) getIntAt(40);
+        return getIntAt(40);
     } 
 
     public final void setRsrcPhysicalSize(int value)
@@ -157,7 +157,7 @@ public class HFSCatalogFileStruct extends ByteArrayStruct
     // int  createDate; /* date and time of creation */
     public final int getCreateDate()
     {
-        return (int)(int) getIntAt(44);
+        return getIntAt(44);
     } 
 
     public final void setCreateDate(int value)
@@ -170,7 +170,7 @@ public class HFSCatalogFileStruct extends ByteArrayStruct
     {
         // Declared unsigned but held in a Java int, so a value of 2^31 or above comes back
         // negative. Widen with & 0xFFFFFFFFL before doing arithmetic.
-        return (int)(int) getIntAt(48);
+        return getIntAt(48);
     } 
 
     public final void setModifyDate(int value)
@@ -181,7 +181,7 @@ public class HFSCatalogFileStruct extends ByteArrayStruct
     // unsigned  int backupDate; /* date and time of last backup */
     public final int getBackupDate()
     {
-        return (int)(int) getIntAt(52);
+        return getIntAt(52);
     } 
 
     public final void setBackupDate(int value)
@@ -193,7 +193,7 @@ public class HFSCatalogFileStruct extends ByteArrayStruct
     public final FXInfoStruct getFinderInfo()
     {
         // Covers bytes 56-71; clumpSize follows at 72.
-        return ((FXInfoStruct) new FXInfoStruct(this,56));
+        return new FXInfoStruct(this,56);
     } 
 
     public final void setFinderInfo(FXInfoStruct value)
@@ -204,7 +204,7 @@ public class HFSCatalogFileStruct extends ByteArrayStruct
     // short clumpSize; /* no longer used */
     public final short getClumpSize()
     {
-        return (short)(short) getShortAt(72);
+        return getShortAt(72);
     } 
 
     public final void setClumpSize(short value)
@@ -226,7 +226,7 @@ public class HFSCatalogFileStruct extends ByteArrayStruct
         // The extent arrays have no accessors. Each holds three 4-byte descriptors, so descriptor
         // i of dataExtents is new HFSExtentDescriptorStruct(this, 74 + i*4), and rsrcExtents[2]
         // starts at 86 + 8 = 94. This int fills the last bytes, 98-101.
-        return (int)(int) getIntAt(98);
+        return getIntAt(98);
     } 
 
     public final void setReserved(int value)

@@ -27,7 +27,7 @@ public class HFSCatalogFolderStruct extends ByteArrayStruct
     // short recordType; /* Folder record type */
     public final short getRecordType()
     {
-        return (short)(short) getShortAt(0);
+        return getShortAt(0);
     } 
 
     public final void setRecordType(short value)
@@ -38,7 +38,7 @@ public class HFSCatalogFolderStruct extends ByteArrayStruct
     // short flags; /* file flags */
     public final short getFlags()
     {
-        return (short)(short) getShortAt(2);
+        return getShortAt(2);
     } 
 
     public final void setFlags(short value)
@@ -49,7 +49,7 @@ public class HFSCatalogFolderStruct extends ByteArrayStruct
     // short valence; /* folder valence */
     public final short getValence()
     {
-        return (short)(short) getShortAt(4);
+        return getShortAt(4);
     } 
 
     public final void setValence(short value)
@@ -60,7 +60,7 @@ public class HFSCatalogFolderStruct extends ByteArrayStruct
     // int folderID; /* folder's ID */
     public final int getFolderID()
     {
-        return (int)(int) getIntAt(6);
+        return getIntAt(6);
     } 
 
     public final void setFolderID(int value)
@@ -71,7 +71,7 @@ public class HFSCatalogFolderStruct extends ByteArrayStruct
     // int createDate; /* date and time of creation */
     public final int getCreateDate()
     {
-        return (int)(int) getIntAt(10);
+        return getIntAt(10);
     } 
 
     public final void setCreateDate(int value)
@@ -82,7 +82,7 @@ public class HFSCatalogFolderStruct extends ByteArrayStruct
     // int modifyDate; /* date and time of last modification */
     public final int getModifyDate()
     {
-        return (int)(int) getIntAt(14);
+        return getIntAt(14);
     } 
 
     public final void setModifyDate(int value)
@@ -93,7 +93,7 @@ public class HFSCatalogFolderStruct extends ByteArrayStruct
     // int backupDate; /* date and time of last backup */
     public final int getBackupDate()
     {
-        return (int)(int) getIntAt(18);
+        return getIntAt(18);
     } 
 
     public final void setBackupDate(int value)
@@ -133,7 +133,7 @@ public class HFSCatalogFolderStruct extends ByteArrayStruct
     {
         // i is not range-checked. Valid indexes are 0-3, and i = 3 reads bytes 66-69, the last
         // four of 70. Any other i lands outside the reserved array.
-        return (int)(int) getIntAt(54+i*4);
+        return getIntAt(54+i*4);
     } 
 
     public final void setReserved(int i, int value)

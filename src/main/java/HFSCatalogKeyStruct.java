@@ -27,7 +27,7 @@ public class HFSCatalogKeyStruct extends ByteArrayStruct
     public final byte getKeyLength()
     {
         // Java bytes are signed, so a length above 127 reads negative; use & 0xFF.
-        return (byte)(byte) getByteAt(0);
+        return getByteAt(0);
     } 
 
     public final void setKeyLength(byte value)
@@ -38,7 +38,7 @@ public class HFSCatalogKeyStruct extends ByteArrayStruct
     // byte reserved; /* reserved (set to zero) */
     public final byte getReserved()
     {
-        return (byte)(byte) getByteAt(1);
+        return getByteAt(1);
     } 
 
     public final void setReserved(byte value)
@@ -49,7 +49,7 @@ public class HFSCatalogKeyStruct extends ByteArrayStruct
     // int parentID; /* parent directory ID */
     public final int getParentID()
     {
-        return (int)(int) getIntAt(2);
+        return getIntAt(2);
     } 
 
     public final void setParentID(int value)
@@ -66,7 +66,7 @@ public class HFSCatalogKeyStruct extends ByteArrayStruct
     public final byte[] getNodeName()
     {
         // Reads 32 bytes, 6 through 37, ending exactly at sizeOfHFSCatalogKey.
-        return (byte[]) getBytesAt(6,32);
+        return getBytesAt(6,32);
     } 
 
     public final void setNodeName(byte[] value)

@@ -27,7 +27,7 @@ public class HFSCatalogThreadStruct extends ByteArrayStruct
     // short recordType; /* record type */
     public final short getRecordType()
     {
-        return (short)(short) getShortAt(0);
+        return getShortAt(0);
     } 
 
     public final void setRecordType(short value)
@@ -42,7 +42,7 @@ public class HFSCatalogThreadStruct extends ByteArrayStruct
     public final int getReserved(int i)
     {
         // Valid i is 0 or 1; i = 2 gives offset 10, which is parentID.
-        return (int)(int) getIntAt(2+i*4);
+        return getIntAt(2+i*4);
     } 
 
     public final void setReserved(int i, int value)
@@ -53,7 +53,7 @@ public class HFSCatalogThreadStruct extends ByteArrayStruct
     // int parentID; /* parent ID for this catalog node */
     public final int getParentID()
     {
-        return (int)(int) getIntAt(10);
+        return getIntAt(10);
     } 
 
     public final void setParentID(int value)
@@ -67,7 +67,7 @@ public class HFSCatalogThreadStruct extends ByteArrayStruct
     public final byte[] getNodeName()
     {
         // Reads bytes 14 through 45, ending exactly at sizeOfHFSCatalogThread.
-        return (byte[]) getBytesAt(14,32);
+        return getBytesAt(14,32);
     } 
 
     public final void setNodeName(byte[] value)

@@ -28,7 +28,7 @@ public class HFSDefaultsStruct extends ByteArrayStruct
     {
         // i is used directly as the byte offset. Only 0 and 1 belong to sigWord, and i = 2 already
         // reads the first byte of abSize.
-        return (byte)(byte) getByteAt(i);
+        return getByteAt(i);
     } 
 
     public final void setSigWord(int i, byte value)
@@ -40,7 +40,7 @@ public class HFSDefaultsStruct extends ByteArrayStruct
     // int abSize;
     public final int getAbSize()
     {
-        return (int)(int) getIntAt(2);
+        return getIntAt(2);
     } 
 
     public final void setAbSize(int value)
@@ -51,7 +51,7 @@ public class HFSDefaultsStruct extends ByteArrayStruct
     // int clpSize;
     public final int getClpSize()
     {
-        return (int)(int) getIntAt(6);
+        return getIntAt(6);
     } 
 
     public final void setClpSize(int value)
@@ -62,7 +62,7 @@ public class HFSDefaultsStruct extends ByteArrayStruct
     // int nxFreeFN;
     public final int getNxFreeFN()
     {
-        return (int)(int) getIntAt(10);
+        return getIntAt(10);
     } 
 
     public final void setNxFreeFN(int value)
@@ -73,7 +73,7 @@ public class HFSDefaultsStruct extends ByteArrayStruct
     // int btClpSize;
     public final int getBtClpSize()
     {
-        return (int)(int) getIntAt(14);
+        return getIntAt(14);
     } 
 
     public final void setBtClpSize(int value)
@@ -88,7 +88,7 @@ public class HFSDefaultsStruct extends ByteArrayStruct
     public final short getRsrv1()
     {
         // rsrv1-3 fill bytes 18-23, ending at the 24-byte size.
-        return (short)(short) getShortAt(18);
+        return getShortAt(18);
     } 
 
     public final void setRsrv1(short value)
@@ -99,7 +99,7 @@ public class HFSDefaultsStruct extends ByteArrayStruct
     // short rsrv2;
     public final short getRsrv2()
     {
-        return (short)(short) getShortAt(20);
+        return getShortAt(20);
     } 
 
     public final void setRsrv2(short value)
@@ -110,7 +110,7 @@ public class HFSDefaultsStruct extends ByteArrayStruct
     // short rsrv3;
     public final short getRsrv3()
     {
-        return (short)(short) getShortAt(22);
+        return getShortAt(22);
     } 
 
     public final void setRsrv3(short value)

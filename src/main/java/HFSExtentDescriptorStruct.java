@@ -28,7 +28,7 @@ public class HFSExtentDescriptorStruct extends ByteArrayStruct
     {
         // Signed short: block numbers above 32767 read negative. Mask with 0xFFFF, so -25536
         // becomes 40000.
-        return (short)(short) getShortAt(0);
+        return getShortAt(0);
     } 
 
     public final void setStartBlock(short value)
@@ -42,7 +42,7 @@ public class HFSExtentDescriptorStruct extends ByteArrayStruct
     // short blockCount; /* number of allocation blocks */
     public final short getBlockCount()
     {
-        return (short)(short) getShortAt(2);
+        return getShortAt(2);
     } 
 
     public final void setBlockCount(short value)

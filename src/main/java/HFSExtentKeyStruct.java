@@ -26,7 +26,7 @@ public class HFSExtentKeyStruct extends ByteArrayStruct
     // byte keyLength; /* length of key, excluding this field */
     public final byte getKeyLength()
     {
-        return (byte)(byte) getByteAt(0);
+        return getByteAt(0);
     } 
 
     public final void setKeyLength(byte value)
@@ -39,7 +39,7 @@ public class HFSExtentKeyStruct extends ByteArrayStruct
     {
         // Signed byte: the resource fork value FF reads as -1, so compare with (byte)0xFF or mask
         // with 0xFF.
-        return (byte)(byte) getByteAt(1);
+        return getByteAt(1);
     } 
 
     public final void setForkType(byte value)
@@ -50,7 +50,7 @@ public class HFSExtentKeyStruct extends ByteArrayStruct
     // int fileID; /* file's CNID */
     public final int getFileID()
     {
-        return (int)(int) getIntAt(2);
+        return getIntAt(2);
     } 
 
     public final void setFileID(int value)
@@ -64,7 +64,7 @@ public class HFSExtentKeyStruct extends ByteArrayStruct
     // short startBlock; /* starting file allocation block */
     public final short getStartBlock()
     {
-        return (short)(short) getShortAt(6);
+        return getShortAt(6);
     } 
 
     public final void setStartBlock(short value)

@@ -30,7 +30,7 @@ public class HFSMasterDirectoryBlockStruct extends ByteArrayStruct
     // short drSigWord; /* volume signature */
     public final short getDrSigWord()
     {
-        return (short)(short) getShortAt(0);
+        return getShortAt(0);
     } 
 
     public final void setDrSigWord(short value)
@@ -41,7 +41,7 @@ public class HFSMasterDirectoryBlockStruct extends ByteArrayStruct
     // int drCrDate; /* date and time of volume creation */
     public final int getDrCrDate()
     {
-        return (int)(int) getIntAt(2);
+        return getIntAt(2);
     } 
 
     public final void setDrCrDate(int value)
@@ -52,7 +52,7 @@ public class HFSMasterDirectoryBlockStruct extends ByteArrayStruct
     // int drLsMod; /* date and time of last modification */
     public final int getDrLsMod()
     {
-        return (int)(int) getIntAt(6);
+        return getIntAt(6);
     } 
 
     public final void setDrLsMod(int value)
@@ -63,7 +63,7 @@ public class HFSMasterDirectoryBlockStruct extends ByteArrayStruct
     // short drAtrb; /* volume attributes */
     public final short getDrAtrb()
     {
-        return (short)(short) getShortAt(10);
+        return getShortAt(10);
     } 
 
     public final void setDrAtrb(short value)
@@ -74,7 +74,7 @@ public class HFSMasterDirectoryBlockStruct extends ByteArrayStruct
     // short drNmFls; /* number of files in root folder */
     public final short getDrNmFls()
     {
-        return (short)(short) getShortAt(12);
+        return getShortAt(12);
     } 
 
     public final void setDrNmFls(short value)
@@ -85,7 +85,7 @@ public class HFSMasterDirectoryBlockStruct extends ByteArrayStruct
     // short drVBMSt; /* first block of volume bitmap */
     public final short getDrVBMSt()
     {
-        return (short)(short) getShortAt(14);
+        return getShortAt(14);
     } 
 
     public final void setDrVBMSt(short value)
@@ -96,7 +96,7 @@ public class HFSMasterDirectoryBlockStruct extends ByteArrayStruct
     // short drAllocPtr; /* start of next allocation search */
     public final short getDrAllocPtr()
     {
-        return (short)(short) getShortAt(16);
+        return getShortAt(16);
     } 
 
     public final void setDrAllocPtr(short value)
@@ -109,7 +109,7 @@ public class HFSMasterDirectoryBlockStruct extends ByteArrayStruct
     {
         // Counts above 32767 come back negative from the short, so 40000 blocks reads as -25536.
         // Mask with 0xFFFF before multiplying by getDrAlBlkSiz for a byte total.
-        return (short)(short) getShortAt(18);
+        return getShortAt(18);
     } 
 
     public final void setDrNmAlBlks(short value)
@@ -120,7 +120,7 @@ public class HFSMasterDirectoryBlockStruct extends ByteArrayStruct
     // int drAlBlkSiz; /* size (in bytes) of allocation blocks */
     public final int getDrAlBlkSiz()
     {
-        return (int)(int) getIntAt(20);
+        return getIntAt(20);
     } 
 
     public final void setDrAlBlkSiz(int value)
@@ -131,7 +131,7 @@ public class HFSMasterDirectoryBlockStruct extends ByteArrayStruct
     // int drClpSiz; /* default clump size */
     public final int getDrClpSiz()
     {
-        return (int)(int) getIntAt(24);
+        return getIntAt(24);
     } 
 
     public final void setDrClpSiz(int value)
@@ -142,7 +142,7 @@ public class HFSMasterDirectoryBlockStruct extends ByteArrayStruct
     // short drAlBlSt; /* first allocation block in volume */
     public final short getDrAlBlSt()
     {
-        return (short)(short) getShortAt(28);
+        return getShortAt(28);
     } 
 
     public final void setDrAlBlSt(short value)
@@ -153,7 +153,7 @@ public class HFSMasterDirectoryBlockStruct extends ByteArrayStruct
     // int drNxtCNID; /* next unused catalog node ID */
     public final int getDrNxtCNID()
     {
-        return (int)(int) getIntAt(30);
+        return getIntAt(30);
     } 
 
     public final void setDrNxtCNID(int value)
@@ -165,7 +165,7 @@ public class HFSMasterDirectoryBlockStruct extends ByteArrayStruct
     public final short getDrFreeBks()
     {
         // Same sign rule as drNmAlBlks.
-        return (short)(short) getShortAt(34);
+        return getShortAt(34);
     } 
 
     public final void setDrFreeBks(short value)
@@ -180,7 +180,7 @@ public class HFSMasterDirectoryBlockStruct extends ByteArrayStruct
     public final byte[] getDrVN()
     {
         // Reads bytes 36-63; drVolBkUp starts at 64.
-        return (byte[]) getBytesAt(36,28);
+        return getBytesAt(36,28);
     } 
 
     public final void setDrVN(byte[] value)
@@ -193,7 +193,7 @@ public class HFSMasterDirectoryBlockStruct extends ByteArrayStruct
     // int drVolBkUp; /* date and time of last backup */
     public final int getDrVolBkUp()
     {
-        return (int)(int) getIntAt(64);
+        return getIntAt(64);
     } 
 
     public final void setDrVolBkUp(int value)
@@ -204,7 +204,7 @@ public class HFSMasterDirectoryBlockStruct extends ByteArrayStruct
     // short drVSeqNum; /* volume backup sequence number */
     public final short getDrVSeqNum()
     {
-        return (short)(short) getShortAt(68);
+        return getShortAt(68);
     } 
 
     public final void setDrVSeqNum(short value)
@@ -215,7 +215,7 @@ public class HFSMasterDirectoryBlockStruct extends ByteArrayStruct
     // int drWrCnt; /* volume write count */
     public final int getDrWrCnt()
     {
-        return (int)(int) getIntAt(70);
+        return getIntAt(70);
     } 
 
     public final void setDrWrCnt(int value)
@@ -226,7 +226,7 @@ public class HFSMasterDirectoryBlockStruct extends ByteArrayStruct
     // int drXTClpSiz; /* clump size for extents overflow file */
     public final int getDrXTClpSiz()
     {
-        return (int)(int) getIntAt(74);
+        return getIntAt(74);
     } 
 
     public final void setDrXTClpSiz(int value)
@@ -237,7 +237,7 @@ public class HFSMasterDirectoryBlockStruct extends ByteArrayStruct
     // int drCTClpSiz; /* clump size for catalog file */
     public final int getDrCTClpSiz()
     {
-        return (int)(int) getIntAt(78);
+        return getIntAt(78);
     } 
 
     public final void setDrCTClpSiz(int value)
@@ -248,7 +248,7 @@ public class HFSMasterDirectoryBlockStruct extends ByteArrayStruct
     // short drNmRtDirs; /* number of directories in root folder */
     public final short getDrNmRtDirs()
     {
-        return (short)(short) getShortAt(82);
+        return getShortAt(82);
     } 
 
     public final void setDrNmRtDirs(short value)
@@ -259,7 +259,7 @@ public class HFSMasterDirectoryBlockStruct extends ByteArrayStruct
     // int drFilCnt; /* number of files in volume */
     public final int getDrFilCnt()
     {
-        return (int)(int) getIntAt(84);
+        return getIntAt(84);
     } 
 
     public final void setDrFilCnt(int value)
@@ -270,7 +270,7 @@ public class HFSMasterDirectoryBlockStruct extends ByteArrayStruct
     // int drDirCnt; /* number of directories in volume */
     public final int getDrDirCnt()
     {
-        return (int)(int) getIntAt(88);
+        return getIntAt(88);
     } 
 
     public final void setDrDirCnt(int value)
@@ -283,7 +283,7 @@ public class HFSMasterDirectoryBlockStruct extends ByteArrayStruct
     {
         // i is not range-checked. Valid i is 0-7, with i = 7 reading bytes 120-123. i = 8 would
         // read drEmbedSigWord and the first half of drEmbedExtent.
-        return (int)(int) getIntAt(92+i*4);
+        return getIntAt(92+i*4);
     } 
 
     public final void setDrFndrInfo(int i, int value)
@@ -294,7 +294,7 @@ public class HFSMasterDirectoryBlockStruct extends ByteArrayStruct
     // short drEmbedSigWord; /* embedded volume signature (formerly drVCSize) */
     public final short getDrEmbedSigWord()
     {
-        return (short)(short) getShortAt(124);
+        return getShortAt(124);
     } 
 
     public final void setDrEmbedSigWord(short value)
@@ -318,7 +318,7 @@ public class HFSMasterDirectoryBlockStruct extends ByteArrayStruct
     // int drXTFlSize; /* size of extents overflow file */
     public final int getDrXTFlSize()
     {
-        return (int)(int) getIntAt(130);
+        return getIntAt(130);
     } 
 
     public final void setDrXTFlSize(int value)
@@ -334,7 +334,7 @@ public class HFSMasterDirectoryBlockStruct extends ByteArrayStruct
         // drXTExtRec has no accessor. It holds three 4-byte descriptors at 134-145, so descriptor
         // i is new HFSExtentDescriptorStruct(this, 134 + i*4). drCTExtRec likewise runs from 150
         // to 161, the last byte.
-        return (int)(int) getIntAt(146);
+        return getIntAt(146);
     } 
 
     public final void setDrCTFlSize(int value)

@@ -28,7 +28,7 @@ public class HFSPlusAttrExtentsStruct extends ByteArrayStruct
     public final int getRecordType()
     {
         // Declared unsigned but held in a Java int, so values of 2^31 or more read negative.
-        return (int)(int) getIntAt(0);
+        return getIntAt(0);
     } 
 
     public final void setRecordType(int value)
@@ -39,7 +39,7 @@ public class HFSPlusAttrExtentsStruct extends ByteArrayStruct
     // unsigned int reserved; /* Reserved; set to zero */
     public final int getReserved()
     {
-        return (int)(int) getIntAt(4);
+        return getIntAt(4);
     } 
 
     public final void setReserved(int value)

@@ -27,7 +27,7 @@ public class HFSPlusAttrForkDataStruct extends ByteArrayStruct
     // unsigned int recordType; /* == kHFSPlusAttrForkData */
     public final int getRecordType()
     {
-        return (int)(int) getIntAt(0);
+        return getIntAt(0);
     } 
 
     public final void setRecordType(int value)
@@ -38,7 +38,7 @@ public class HFSPlusAttrForkDataStruct extends ByteArrayStruct
     // unsigned int reserved;
     public final int getReserved()
     {
-        return (int)(int) getIntAt(4);
+        return getIntAt(4);
     } 
 
     public final void setReserved(int value)

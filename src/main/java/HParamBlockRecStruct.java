@@ -24,7 +24,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	}
 	public final int getQLink()
 	{
-		return (int)super.getIntAt(0); // [QElemPtr] (long) 	QElem*
+		return super.getIntAt(0); // [QElemPtr] (long) 	QElem*
 	}
 	public final void setQLink(int value)
 	{
@@ -37,7 +37,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	 */
 	public final short getQType()
 	{
-		return (short)super.getShortAt(4); // [] (short) 	unsigned short
+		return super.getShortAt(4); // [] (short) 	unsigned short
 	}
 	public final void setQType(short value)
 	{
@@ -45,7 +45,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	}
 	public final short getIoTrap()
 	{
-		return (short)super.getShortAt(6); // [] (short) 	unsigned short
+		return super.getShortAt(6); // [] (short) 	unsigned short
 	}
 	public final void setIoTrap(short value)
 	{
@@ -53,7 +53,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	}
 	public final int getIoCmdAddr()
 	{
-		return (int)super.getIntAt(8); // [] (long) 	void *
+		return super.getIntAt(8); // [] (long) 	void *
 	}
 	public final void setIoCmdAddr(int value)
 	{
@@ -61,7 +61,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	}
 	public final int getIoCompletion()
 	{
-		return (int)super.getIntAt(12); // [] (long) 	void *
+		return super.getIntAt(12); // [] (long) 	void *
 	}
 	public final void setIoCompletion(int value)
 	{
@@ -69,7 +69,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	}
 	public final short getIoResult()
 	{
-		return (short)super.getShortAt(16); // [] (short) 	short
+		return super.getShortAt(16); // [] (short) 	short
 	}
 	public final void setIoResult(short value)
 	{
@@ -81,7 +81,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	 */
 	public final int getIoNamePtr()
 	{
-		return (int)super.getIntAt(18); // [] (*) 	StringPtr
+		return super.getIntAt(18); // [] (*) 	StringPtr
 	}
 	public final void setIoNamePtr(int value)
 	{
@@ -89,7 +89,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	}
 	public final short getIoVRefNum()
 	{
-		return (short)super.getShortAt(22); // [] (short) 	short
+		return super.getShortAt(22); // [] (short) 	short
 	}
 	public final void setIoVRefNum(short value)
 	{
@@ -97,7 +97,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	}
 	public final short getIoRefNum()
 	{
-		return (short)super.getShortAt(24); // [] (short) 	short
+		return super.getShortAt(24); // [] (short) 	short
 	}
 	public final void setIoRefNum(short value)
 	{
@@ -109,7 +109,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	 */
 	public final byte getIoVersNum()
 	{
-		return (byte)super.getByteAt(26); // [] (char) 	char
+		return super.getByteAt(26); // [] (char) 	char
 	}
 	public final void setIoVersNum(byte value)
 	{
@@ -117,7 +117,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	}
 	public final byte getIoPermssn()
 	{
-		return (byte)super.getByteAt(27); // [] (char) 	char
+		return super.getByteAt(27); // [] (char) 	char
 	}
 	public final void setIoPermssn(byte value)
 	{
@@ -129,7 +129,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	 */
 	public final int getIoMisc()
 	{
-		return (int)super.getIntAt(28); // [] (long) 	Ptr
+		return super.getIntAt(28); // [] (long) 	Ptr
 	}
 	public final void setIoMisc(int value)
 	{
@@ -137,7 +137,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	}
 	public final int getIoBuffer()
 	{
-		return (int)super.getIntAt(32); // [] (long) 	Ptr
+		return super.getIntAt(32); // [] (long) 	Ptr
 	}
 	public final void setIoBuffer(int value)
 	{
@@ -145,7 +145,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	}
 	public final int getIoReqCount()
 	{
-		return (int)super.getIntAt(36); // [] (long) 	long
+		return super.getIntAt(36); // [] (long) 	long
 	}
 	public final void setIoReqCount(int value)
 	{
@@ -153,7 +153,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	}
 	public final int getIoActCount()
 	{
-		return (int)super.getIntAt(40); // [] (long) 	long
+		return super.getIntAt(40); // [] (long) 	long
 	}
 	public final void setIoActCount(int value)
 	{
@@ -161,7 +161,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	}
 	public final short getIoPosMode()
 	{
-		return (short)super.getShortAt(44); // [] (short) 	short
+		return super.getShortAt(44); // [] (short) 	short
 	}
 	public final void setIoPosMode(short value)
 	{
@@ -172,7 +172,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	 */
 	public final int getIoPosOffset()
 	{
-		return (int)super.getIntAt(46); // [] (long) 	long
+		return super.getIntAt(46); // [] (long) 	long
 	}
 	public final void setIoPosOffset(int value)
 	{
@@ -184,7 +184,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	 */
 	public final short getIoFRefNum()
 	{
-		return (short)super.getShortAt(24); // [] (short) 	short
+		return super.getShortAt(24); // [] (short) 	short
 	}
 	public final void setIoFRefNum(short value)
 	{
@@ -192,7 +192,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	}
 	public final byte getIoFVersNum()
 	{
-		return (byte)super.getByteAt(26); // [] (char) 	char
+		return super.getByteAt(26); // [] (char) 	char
 	}
 	public final void setIoFVersNum(byte value)
 	{
@@ -203,7 +203,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	 */
 	public final short getIoFDirIndex()
 	{
-		return (short)super.getShortAt(28); // [] (short) 	short
+		return super.getShortAt(28); // [] (short) 	short
 	}
 	public final void setIoFDirIndex(short value)
 	{
@@ -215,7 +215,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	 */
 	public final byte getIoFlAttrib()
 	{
-		return (byte)super.getByteAt(30); // [] (char) 	char
+		return super.getByteAt(30); // [] (char) 	char
 	}
 	public final void setIoFlAttrib(byte value)
 	{
@@ -223,7 +223,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	}
 	public final byte getIoFlVersNum()
 	{
-		return (byte)super.getByteAt(31); // [] (char) 	char
+		return super.getByteAt(31); // [] (char) 	char
 	}
 	public final void setIoFlVersNum(byte value)
 	{
@@ -247,7 +247,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	 */
 	public final int getIoDirID()
 	{
-		return (int)super.getIntAt(48); // [] (long) 	unsigned long
+		return super.getIntAt(48); // [] (long) 	unsigned long
 	}
 	public final void setIoDirID(int value)
 	{
@@ -255,7 +255,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	}
 	public final short getIoFlStBlk()
 	{
-		return (short)super.getShortAt(52); // [] (short) 	short
+		return super.getShortAt(52); // [] (short) 	short
 	}
 	public final void setIoFlStBlk(short value)
 	{
@@ -263,7 +263,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	}
 	public final int getIoFlLgLen()
 	{
-		return (int)super.getIntAt(54); // [] (long) 	long
+		return super.getIntAt(54); // [] (long) 	long
 	}
 	public final void setIoFlLgLen(int value)
 	{
@@ -271,7 +271,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	}
 	public final int getIoFlPyLen()
 	{
-		return (int)super.getIntAt(58); // [] (long) 	long
+		return super.getIntAt(58); // [] (long) 	long
 	}
 	public final void setIoFlPyLen(int value)
 	{
@@ -279,7 +279,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	}
 	public final short getIoFlRStBlk()
 	{
-		return (short)super.getShortAt(62); // [] (short) 	short
+		return super.getShortAt(62); // [] (short) 	short
 	}
 	public final void setIoFlRStBlk(short value)
 	{
@@ -287,7 +287,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	}
 	public final int getIoFlRLgLen()
 	{
-		return (int)super.getIntAt(64); // [] (long) 	long
+		return super.getIntAt(64); // [] (long) 	long
 	}
 	public final void setIoFlRLgLen(int value)
 	{
@@ -295,7 +295,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	}
 	public final int getIoFlRPyLen()
 	{
-		return (int)super.getIntAt(68); // [] (long) 	long
+		return super.getIntAt(68); // [] (long) 	long
 	}
 	public final void setIoFlRPyLen(int value)
 	{
@@ -303,7 +303,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	}
 	public final int getIoFlCrDat()
 	{
-		return (int)super.getIntAt(72); // [] (long) 	unsigned long
+		return super.getIntAt(72); // [] (long) 	unsigned long
 	}
 	public final void setIoFlCrDat(int value)
 	{
@@ -311,7 +311,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	}
 	public final int getIoFlMdDat()
 	{
-		return (int)super.getIntAt(76); // [] (long) 	unsigned long
+		return super.getIntAt(76); // [] (long) 	unsigned long
 	}
 	public final void setIoFlMdDat(int value)
 	{
@@ -323,7 +323,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	 */
 	public final short getIoVolIndex()
 	{
-		return (short)super.getShortAt(28); // [] (short) 	short
+		return super.getShortAt(28); // [] (short) 	short
 	}
 	public final void setIoVolIndex(short value)
 	{
@@ -334,7 +334,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	 */
 	public final int getIoVCrDate()
 	{
-		return (int)super.getIntAt(30); // [] (long) 	unsigned long
+		return super.getIntAt(30); // [] (long) 	unsigned long
 	}
 	public final void setIoVCrDate(int value)
 	{
@@ -342,7 +342,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	}
 	public final int getIoVLsMod()
 	{
-		return (int)super.getIntAt(34); // [] (long) 	unsigned long
+		return super.getIntAt(34); // [] (long) 	unsigned long
 	}
 	public final void setIoVLsMod(int value)
 	{
@@ -350,7 +350,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	}
 	public final short getIoVAtrb()
 	{
-		return (short)super.getShortAt(38); // [] (short) 	short
+		return super.getShortAt(38); // [] (short) 	short
 	}
 	public final void setIoVAtrb(short value)
 	{
@@ -358,7 +358,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	}
 	public final short getIoVNmFls()
 	{
-		return (short)super.getShortAt(40); // [] (short) 	short
+		return super.getShortAt(40); // [] (short) 	short
 	}
 	public final void setIoVNmFls(short value)
 	{
@@ -366,7 +366,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	}
 	public final short getIoVBitMap()
 	{
-		return (short)super.getShortAt(42); // [] (short) 	short
+		return super.getShortAt(42); // [] (short) 	short
 	}
 	public final void setIoVBitMap(short value)
 	{
@@ -374,7 +374,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	}
 	public final short getIoAllocPtr()
 	{
-		return (short)super.getShortAt(44); // [] (short) 	unsigned short
+		return super.getShortAt(44); // [] (short) 	unsigned short
 	}
 	public final void setIoAllocPtr(short value)
 	{
@@ -382,7 +382,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	}
 	public final short getIoVNmAlBlks()
 	{
-		return (short)super.getShortAt(46); // [] (short) 	short
+		return super.getShortAt(46); // [] (short) 	short
 	}
 	public final void setIoVNmAlBlks(short value)
 	{
@@ -390,7 +390,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	}
 	public final int getIoVAlBlkSiz()
 	{
-		return (int)super.getIntAt(48); // [] (long) 	unsigned long
+		return super.getIntAt(48); // [] (long) 	unsigned long
 	}
 	public final void setIoVAlBlkSiz(int value)
 	{
@@ -398,7 +398,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	}
 	public final int getIoVClpSiz()
 	{
-		return (int)super.getIntAt(52); // [] (long) 	unsigned long
+		return super.getIntAt(52); // [] (long) 	unsigned long
 	}
 	public final void setIoVClpSiz(int value)
 	{
@@ -406,7 +406,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	}
 	public final short getIoAlBlSt()
 	{
-		return (short)super.getShortAt(56); // [] (short) 	short
+		return super.getShortAt(56); // [] (short) 	short
 	}
 	public final void setIoAlBlSt(short value)
 	{
@@ -414,7 +414,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	}
 	public final int getIoVNxtCNID()
 	{
-		return (int)super.getIntAt(58); // [] (long) 	unsigned long
+		return super.getIntAt(58); // [] (long) 	unsigned long
 	}
 	public final void setIoVNxtCNID(int value)
 	{
@@ -422,7 +422,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	}
 	public final short getIoVFrBlk()
 	{
-		return (short)super.getShortAt(62); // [] (short) 	unsigned short
+		return super.getShortAt(62); // [] (short) 	unsigned short
 	}
 	public final void setIoVFrBlk(short value)
 	{
@@ -430,7 +430,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	}
 	public final short getIoVSigWord()
 	{
-		return (short)super.getShortAt(64); // [] (short) 	unsigned short
+		return super.getShortAt(64); // [] (short) 	unsigned short
 	}
 	public final void setIoVSigWord(short value)
 	{
@@ -438,7 +438,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	}
 	public final short getIoVDrvInfo()
 	{
-		return (short)super.getShortAt(66); // [] (short) 	short
+		return super.getShortAt(66); // [] (short) 	short
 	}
 	public final void setIoVDrvInfo(short value)
 	{
@@ -446,7 +446,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	}
 	public final short getIoVDRefNum()
 	{
-		return (short)super.getShortAt(68); // [] (short) 	short
+		return super.getShortAt(68); // [] (short) 	short
 	}
 	public final void setIoVDRefNum(short value)
 	{
@@ -454,7 +454,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	}
 	public final short getIoVFSID()
 	{
-		return (short)super.getShortAt(70); // [] (short) 	short
+		return super.getShortAt(70); // [] (short) 	short
 	}
 	public final void setIoVFSID(short value)
 	{
@@ -462,7 +462,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	}
 	public final int getIoVBkUp()
 	{
-		return (int)super.getIntAt(72); // [] (long) 	unsigned long
+		return super.getIntAt(72); // [] (long) 	unsigned long
 	}
 	public final void setIoVBkUp(int value)
 	{
@@ -470,7 +470,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	}
 	public final short getIoVSeqNum()
 	{
-		return (short)super.getShortAt(76); // [] (short) 	short
+		return super.getShortAt(76); // [] (short) 	short
 	}
 	public final void setIoVSeqNum(short value)
 	{
@@ -478,7 +478,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	}
 	public final int getIoVWrCnt()
 	{
-		return (int)super.getIntAt(78); // [] (long) 	unsigned long
+		return super.getIntAt(78); // [] (long) 	unsigned long
 	}
 	public final void setIoVWrCnt(int value)
 	{
@@ -486,7 +486,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	}
 	public final int getIoVFilCnt()
 	{
-		return (int)super.getIntAt(82); // [] (long) 	unsigned long
+		return super.getIntAt(82); // [] (long) 	unsigned long
 	}
 	public final void setIoVFilCnt(int value)
 	{
@@ -494,7 +494,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	}
 	public final int getIoVDirCnt()
 	{
-		return (int)super.getIntAt(86); // [] (long) 	unsigned long
+		return super.getIntAt(86); // [] (long) 	unsigned long
 	}
 	public final void setIoVDirCnt(int value)
 	{
@@ -507,7 +507,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	 */
 	public final int getIoVFndrInfo(int index)
 	{
-		return (int)super.getIntAt(90 + (4 * index)); // [8] (unsigned long[8])  	unsigned long[8]
+		return super.getIntAt(90 + (4 * index)); // [8] (unsigned long[8])  	unsigned long[8]
 	}
 	public final void setIoVFndrInfo(int index, int value)
 	{
@@ -518,7 +518,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	 */
 	public final short getIoDenyModes()
 	{
-		return (short)super.getShortAt(26); // [] (short) 	short
+		return super.getShortAt(26); // [] (short) 	short
 	}
 	public final void setIoDenyModes(short value)
 	{
@@ -529,7 +529,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	 */
 	public final byte getIoACUser()
 	{
-		return (byte)super.getByteAt(31); // [] (char) 	char
+		return super.getByteAt(31); // [] (char) 	char
 	}
 	public final void setIoACUser(byte value)
 	{
@@ -537,7 +537,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	}
 	public final int getIoACOwnerID()
 	{
-		return (int)super.getIntAt(36); // [] (long) 	long
+		return super.getIntAt(36); // [] (long) 	long
 	}
 	public final void setIoACOwnerID(int value)
 	{
@@ -545,7 +545,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	}
 	public final int getIoACGroupID()
 	{
-		return (int)super.getIntAt(40); // [] (long) 	long
+		return super.getIntAt(40); // [] (long) 	long
 	}
 	public final void setIoACGroupID(int value)
 	{
@@ -556,7 +556,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	 */
 	public final int getIoACAccess()
 	{
-		return (int)super.getIntAt(44); // [] (long) 	unsigned long
+		return super.getIntAt(44); // [] (long) 	unsigned long
 	}
 	public final void setIoACAccess(int value)
 	{
@@ -564,7 +564,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	}
 	public final short getIoObjType()
 	{
-		return (short)super.getShortAt(26); // [] (short) 	short
+		return super.getShortAt(26); // [] (short) 	short
 	}
 	public final void setIoObjType(short value)
 	{
@@ -572,7 +572,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	}
 	public final int getIoObjNamePtr()
 	{
-		return (int)super.getIntAt(28); // [] (long) 	StringPtr
+		return super.getIntAt(28); // [] (long) 	StringPtr
 	}
 	public final void setIoObjNamePtr(int value)
 	{
@@ -580,7 +580,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	}
 	public final int getIoObjID()
 	{
-		return (int)super.getIntAt(32); // [] (long) 	long
+		return super.getIntAt(32); // [] (long) 	long
 	}
 	public final void setIoObjID(int value)
 	{
@@ -588,7 +588,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	}
 	public final short getIoDstVRefNum()
 	{
-		return (short)super.getShortAt(24); // [] (short) 	short
+		return super.getShortAt(24); // [] (short) 	short
 	}
 	public final void setIoDstVRefNum(short value)
 	{
@@ -596,7 +596,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	}
 	public final int getIoNewName()
 	{
-		return (int)super.getIntAt(28); // [] (long) 	StringPtr
+		return super.getIntAt(28); // [] (long) 	StringPtr
 	}
 	public final void setIoNewName(int value)
 	{
@@ -604,7 +604,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	}
 	public final int getIoCopyName()
 	{
-		return (int)super.getIntAt(32); // [] (long) 	StringPtr
+		return super.getIntAt(32); // [] (long) 	StringPtr
 	}
 	public final void setIoCopyName(int value)
 	{
@@ -612,7 +612,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	}
 	public final int getIoNewDirID()
 	{
-		return (int)super.getIntAt(36); // [] (long) 	long
+		return super.getIntAt(36); // [] (long) 	long
 	}
 	public final void setIoNewDirID(int value)
 	{
@@ -620,7 +620,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	}
 	public final short getIoWDIndex()
 	{
-		return (short)super.getShortAt(26); // [] (short) 	short
+		return super.getShortAt(26); // [] (short) 	short
 	}
 	public final void setIoWDIndex(short value)
 	{
@@ -628,7 +628,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	}
 	public final int getIoWDProcID()
 	{
-		return (int)super.getIntAt(28); // [] (long) 	unsigned long
+		return super.getIntAt(28); // [] (long) 	unsigned long
 	}
 	public final void setIoWDProcID(int value)
 	{
@@ -636,7 +636,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	}
 	public final short getIoWDVRefNum()
 	{
-		return (short)super.getShortAt(32); // [] (short) 	short
+		return super.getShortAt(32); // [] (short) 	short
 	}
 	public final void setIoWDVRefNum(short value)
 	{
@@ -644,7 +644,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	}
 	public final int getIoWDDirID()
 	{
-		return (int)super.getIntAt(48); // [] (long) 	unsigned long
+		return super.getIntAt(48); // [] (long) 	unsigned long
 	}
 	public final void setIoWDDirID(int value)
 	{
@@ -652,7 +652,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	}
 	public final int getIoDestNamePtr()
 	{
-		return (int)super.getIntAt(28); // [] (long) 	StringPtr
+		return super.getIntAt(28); // [] (long) 	StringPtr
 	}
 	public final void setIoDestNamePtr(int value)
 	{
@@ -660,7 +660,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	}
 	public final int getIoDestDirID()
 	{
-		return (int)super.getIntAt(36); // [] (long) 	long
+		return super.getIntAt(36); // [] (long) 	long
 	}
 	public final void setIoDestDirID(int value)
 	{
@@ -668,7 +668,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	}
 	public final int getIoSrcDirID()
 	{
-		return (int)super.getIntAt(48); // [] (long) 	long
+		return super.getIntAt(48); // [] (long) 	long
 	}
 	public final void setIoSrcDirID(int value)
 	{
@@ -676,7 +676,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	}
 	public final int getIoFileID()
 	{
-		return (int)super.getIntAt(54); // [] (long) 	unsigned long
+		return super.getIntAt(54); // [] (long) 	unsigned long
 	}
 	public final void setIoFileID(int value)
 	{
@@ -688,7 +688,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	 */
 	public final int getIoMatchPtr()
 	{
-		return (int)super.getIntAt(24); // [] (long) 	Ptr
+		return super.getIntAt(24); // [] (long) 	Ptr
 	}
 	public final void setIoMatchPtr(int value)
 	{
@@ -696,7 +696,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	}
 	public final int getIoReqMatchCount()
 	{
-		return (int)super.getIntAt(28); // [] (long) 	unsigned long
+		return super.getIntAt(28); // [] (long) 	unsigned long
 	}
 	public final void setIoReqMatchCount(int value)
 	{
@@ -704,7 +704,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	}
 	public final int getIoActMatchCount()
 	{
-		return (int)super.getIntAt(32); // [] (long) 	unsigned long
+		return super.getIntAt(32); // [] (long) 	unsigned long
 	}
 	public final void setIoActMatchCount(int value)
 	{
@@ -712,7 +712,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	}
 	public final int getIoSearchBits()
 	{
-		return (int)super.getIntAt(36); // [] (long) 	unsigned long
+		return super.getIntAt(36); // [] (long) 	unsigned long
 	}
 	public final void setIoSearchBits(int value)
 	{
@@ -720,7 +720,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	}
 	public final int getIoSearchInfo1()
 	{
-		return (int)super.getIntAt(40); // [] (long) 	Ptr
+		return super.getIntAt(40); // [] (long) 	Ptr
 	}
 	public final void setIoSearchInfo1(int value)
 	{
@@ -728,7 +728,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	}
 	public final int getIoSearchInfo2()
 	{
-		return (int)super.getIntAt(44); // [] (long) 	Ptr
+		return super.getIntAt(44); // [] (long) 	Ptr
 	}
 	public final void setIoSearchInfo2(int value)
 	{
@@ -736,7 +736,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	}
 	public final int getIoSearchTime()
 	{
-		return (int)super.getIntAt(48); // [] (long) 	unsigned long
+		return super.getIntAt(48); // [] (long) 	unsigned long
 	}
 	public final void setIoSearchTime(int value)
 	{
@@ -758,7 +758,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	 */
 	public final int getIoOptBuffer()
 	{
-		return (int)super.getIntAt(68); // [] (long) 	Ptr
+		return super.getIntAt(68); // [] (long) 	Ptr
 	}
 	public final void setIoOptBuffer(int value)
 	{
@@ -766,7 +766,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	}
 	public final int getIoOptBufSize()
 	{
-		return (int)super.getIntAt(72); // [] (long) 	unsigned long
+		return super.getIntAt(72); // [] (long) 	unsigned long
 	}
 	public final void setIoOptBufSize(int value)
 	{
@@ -778,7 +778,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	 */
 	public final int getIoFiller21()
 	{
-		return (int)super.getIntAt(24); // [] (long) 	long
+		return super.getIntAt(24); // [] (long) 	long
 	}
 	public final void setIoFiller21(int value)
 	{
@@ -786,7 +786,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	}
 	public final int getIoFiller22()
 	{
-		return (int)super.getIntAt(28); // [] (long) 	long
+		return super.getIntAt(28); // [] (long) 	long
 	}
 	public final void setIoFiller22(int value)
 	{
@@ -794,7 +794,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	}
 	public final int getIoForeignPrivBuffer()
 	{
-		return (int)super.getIntAt(32); // [] (long) 	Ptr
+		return super.getIntAt(32); // [] (long) 	Ptr
 	}
 	public final void setIoForeignPrivBuffer(int value)
 	{
@@ -802,7 +802,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	}
 	public final int getIoForeignPrivActCount()
 	{
-		return (int)super.getIntAt(36); // [] (long) 	long
+		return super.getIntAt(36); // [] (long) 	long
 	}
 	public final void setIoForeignPrivActCount(int value)
 	{
@@ -810,7 +810,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	}
 	public final int getIoForeignPrivReqCount()
 	{
-		return (int)super.getIntAt(40); // [] (long) 	long
+		return super.getIntAt(40); // [] (long) 	long
 	}
 	public final void setIoForeignPrivReqCount(int value)
 	{
@@ -818,7 +818,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	}
 	public final int getIoFiller23()
 	{
-		return (int)super.getIntAt(44); // [] (long) 	long
+		return super.getIntAt(44); // [] (long) 	long
 	}
 	public final void setIoFiller23(int value)
 	{
@@ -826,7 +826,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	}
 	public final int getIoForeignPrivDirID()
 	{
-		return (int)super.getIntAt(48); // [] (long) 	unsigned long
+		return super.getIntAt(48); // [] (long) 	unsigned long
 	}
 	public final void setIoForeignPrivDirID(int value)
 	{
@@ -834,7 +834,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	}
 	public final int getIoForeignPrivInfo1()
 	{
-		return (int)super.getIntAt(52); // [] (long) 	long
+		return super.getIntAt(52); // [] (long) 	long
 	}
 	public final void setIoForeignPrivInfo1(int value)
 	{
@@ -842,7 +842,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	}
 	public final int getIoForeignPrivInfo2()
 	{
-		return (int)super.getIntAt(56); // [] (long) 	long
+		return super.getIntAt(56); // [] (long) 	long
 	}
 	public final void setIoForeignPrivInfo2(int value)
 	{
@@ -850,7 +850,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	}
 	public final int getIoForeignPrivInfo3()
 	{
-		return (int)super.getIntAt(60); // [] (long) 	long
+		return super.getIntAt(60); // [] (long) 	long
 	}
 	public final void setIoForeignPrivInfo3(int value)
 	{
@@ -858,7 +858,7 @@ public class HParamBlockRecStruct extends PointerStruct
 	}
 	public final int getIoForeignPrivInfo4()
 	{
-		return (int)super.getIntAt(64); // [] (long) 	long
+		return super.getIntAt(64); // [] (long) 	long
 	}
 	public final void setIoForeignPrivInfo4(int value)
 	{

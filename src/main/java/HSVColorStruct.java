@@ -29,7 +29,7 @@ public class HSVColorStruct extends ByteArrayStruct
 	}
 	public final short getHue()
 	{
-		return (short)super.getShortAt(0); // [] (short) 	short
+		return super.getShortAt(0); // [] (short) 	short
 	}
 	public final void setHue(short value)
 	{
@@ -37,7 +37,7 @@ public class HSVColorStruct extends ByteArrayStruct
 	}
 	public final short getSaturation()
 	{
-		return (short)super.getShortAt(2); // [] (short) 	short
+		return super.getShortAt(2); // [] (short) 	short
 	}
 	public final void setSaturation(short value)
 	{
@@ -45,7 +45,7 @@ public class HSVColorStruct extends ByteArrayStruct
 	}
 	public final short getValueField()
 	{
-		return (short)super.getShortAt(4); // [] (short) 	short
+		return super.getShortAt(4); // [] (short) 	short
 	}
 	public final void setValueField(short value)
 	{

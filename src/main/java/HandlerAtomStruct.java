@@ -26,7 +26,7 @@ public class HandlerAtomStruct extends ByteArrayStruct
 	}
 	public final int getSizeField()
 	{
-		return (int)super.getIntAt(0); // [] (long) 	long
+		return super.getIntAt(0); // [] (long) 	long
 	}
 	public final void setSizeField(int value)
 	{
@@ -34,7 +34,7 @@ public class HandlerAtomStruct extends ByteArrayStruct
 	}
 	public final int getAtomType()
 	{
-		return (int)super.getIntAt(4); // [] (long) 	FourCharCode
+		return super.getIntAt(4); // [] (long) 	FourCharCode
 	}
 	public final void setAtomType(int value)
 	{

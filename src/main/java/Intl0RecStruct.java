@@ -24,7 +24,7 @@ public class Intl0RecStruct extends ByteArrayStruct
   
   public final byte getDecimalPt()
   { 
-    return (byte) getByteAt( 0 ); 
+    return getByteAt( 0 ); 
   }
   public final void setDecimalPt( byte v )
   { 
@@ -32,7 +32,7 @@ public class Intl0RecStruct extends ByteArrayStruct
   }
   public final byte getThousSep()
   { 
-    return (byte) getByteAt( 1 ); 
+    return getByteAt( 1 ); 
   }
   public final void setThousSep( byte v )
   { 
@@ -40,7 +40,7 @@ public class Intl0RecStruct extends ByteArrayStruct
   }
   public final byte getListSep()
   { 
-    return (byte) getByteAt( 2 ); 
+    return getByteAt( 2 ); 
   }
   public final void setListSep( byte v )
   { 
@@ -48,7 +48,7 @@ public class Intl0RecStruct extends ByteArrayStruct
   }
   public final byte getCurrSym1()
   { 
-    return (byte) getByteAt( 3 ); 
+    return getByteAt( 3 ); 
   }
   public final void setCurrSym1( byte v )
   { 
@@ -56,7 +56,7 @@ public class Intl0RecStruct extends ByteArrayStruct
   }
   public final byte getCurrSym2()
   { 
-    return (byte) getByteAt( 4 ); 
+    return getByteAt( 4 ); 
   }
   public final void setCurrSym2( byte v )
   { 
@@ -64,7 +64,7 @@ public class Intl0RecStruct extends ByteArrayStruct
   }
   public final byte getCurrSym3()
   { 
-    return (byte) getByteAt( 5 ); 
+    return getByteAt( 5 ); 
   }
   public final void setCurrSym3( byte v )
   { 
@@ -72,7 +72,7 @@ public class Intl0RecStruct extends ByteArrayStruct
   }
   public final byte getCurrFmt()
   { 
-    return (byte) getByteAt( 6 ); 
+    return getByteAt( 6 ); 
   }
   public final void setCurrFmt( byte v )
   { 
@@ -80,7 +80,7 @@ public class Intl0RecStruct extends ByteArrayStruct
   }
   public final byte getDateOrder()
   { 
-    return (byte) getByteAt( 7 ); 
+    return getByteAt( 7 ); 
   }
   public final void setDateOrder( byte v )
   { 
@@ -88,7 +88,7 @@ public class Intl0RecStruct extends ByteArrayStruct
   }
   public final byte getShrtDateFmt()
   { 
-    return (byte) getByteAt( 8 ); 
+    return getByteAt( 8 ); 
   }
   public final void setShrtDateFmt( byte v )
   { 
@@ -96,7 +96,7 @@ public class Intl0RecStruct extends ByteArrayStruct
   }
   public final byte getDateSep()
   { 
-    return (byte) getByteAt( 9 ); 
+    return getByteAt( 9 ); 
   }
   public final void setDateSep( byte v )
   { 
@@ -107,7 +107,7 @@ public class Intl0RecStruct extends ByteArrayStruct
    */
   public final byte getTimeCycle()
   { 
-    return (byte) getByteAt( 10 ); 
+    return getByteAt( 10 ); 
   }
   public final void setTimeCycle( byte v )
   { 
@@ -115,7 +115,7 @@ public class Intl0RecStruct extends ByteArrayStruct
   }
   public final byte getTimeFmt()
   { 
-    return (byte) getByteAt( 11 ); 
+    return getByteAt( 11 ); 
   }
   public final void setTimeFmt( byte v )
   { 
@@ -127,7 +127,7 @@ public class Intl0RecStruct extends ByteArrayStruct
    */
   public final byte getMornStr( int idx )
   { 
-    return (byte) getByteAt( 12 + idx ); 
+    return getByteAt( 12 + idx ); 
   }
   public final void setMornStr( int idx, byte v )
   { 
@@ -138,7 +138,7 @@ public class Intl0RecStruct extends ByteArrayStruct
    */
   public final byte getEveStr( int idx )
   { 
-    return (byte) getByteAt( 16 + idx ); 
+    return getByteAt( 16 + idx ); 
   }
   /**
    * Same range as getEveStr. Writing with idx 4 overwrites TimeSep.
@@ -149,7 +149,7 @@ public class Intl0RecStruct extends ByteArrayStruct
   }
   public final byte getTimeSep()
   { 
-    return (byte) getByteAt( 20 ); 
+    return getByteAt( 20 ); 
   }
   public final void setTimeSep( byte v )
   { 
@@ -160,7 +160,7 @@ public class Intl0RecStruct extends ByteArrayStruct
    */
   public final byte getTime1Suff()
   { 
-    return (byte) getByteAt( 21 ); 
+    return getByteAt( 21 ); 
   }
   public final void setTime1Suff( byte v )
   { 
@@ -168,7 +168,7 @@ public class Intl0RecStruct extends ByteArrayStruct
   }
   public final byte getTime2Suff()
   { 
-    return (byte) getByteAt( 22 ); 
+    return getByteAt( 22 ); 
   }
   public final void setTime2Suff( byte v )
   { 
@@ -176,7 +176,7 @@ public class Intl0RecStruct extends ByteArrayStruct
   }
   public final byte getTime3Suff()
   { 
-    return (byte) getByteAt( 23 ); 
+    return getByteAt( 23 ); 
   }
   public final void setTime3Suff( byte v )
   { 
@@ -184,7 +184,7 @@ public class Intl0RecStruct extends ByteArrayStruct
   }
   public final byte getTime4Suff()
   { 
-    return (byte) getByteAt( 24 ); 
+    return getByteAt( 24 ); 
   }
   public final void setTime4Suff( byte v )
   { 
@@ -192,7 +192,7 @@ public class Intl0RecStruct extends ByteArrayStruct
   }
   public final byte getTime5Suff()
   { 
-    return (byte) getByteAt( 25 ); 
+    return getByteAt( 25 ); 
   }
   public final void setTime5Suff( byte v )
   { 
@@ -200,7 +200,7 @@ public class Intl0RecStruct extends ByteArrayStruct
   }
   public final byte getTime6Suff()
   { 
-    return (byte) getByteAt( 26 ); 
+    return getByteAt( 26 ); 
   }
   public final void setTime6Suff( byte v )
   { 
@@ -208,7 +208,7 @@ public class Intl0RecStruct extends ByteArrayStruct
   }
   public final byte getTime7Suff()
   { 
-    return (byte) getByteAt( 27 ); 
+    return getByteAt( 27 ); 
   }
   public final void setTime7Suff( byte v )
   { 
@@ -216,7 +216,7 @@ public class Intl0RecStruct extends ByteArrayStruct
   }
   public final byte getTime8Suff()
   { 
-    return (byte) getByteAt( 28 ); 
+    return getByteAt( 28 ); 
   }
   public final void setTime8Suff( byte v )
   { 
@@ -224,7 +224,7 @@ public class Intl0RecStruct extends ByteArrayStruct
   }
   public final byte getMetricSys()
   { 
-    return (byte) getByteAt( 29 ); 
+    return getByteAt( 29 ); 
   }
   public final void setMetricSys( byte v )
   { 
@@ -235,7 +235,7 @@ public class Intl0RecStruct extends ByteArrayStruct
    */
   public final short getIntl0Vers()
   { 
-    return (short) getShortAt( 30 ); 
+    return getShortAt( 30 ); 
   }
   public final void setIntl0Vers( short v )
   { 

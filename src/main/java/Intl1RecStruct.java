@@ -23,7 +23,7 @@ public class Intl1RecStruct extends ByteArrayStruct
    */
   public final byte[] getDays( int idx )
   { 
-    return (byte[]) getBytesAt( idx * 16, 16 ); 
+    return getBytesAt( idx * 16, 16 ); 
   }
   /**
    * Writes all of v at idx * 16. Anything past 16 bytes spills into the next day or, from idx 6,
@@ -38,7 +38,7 @@ public class Intl1RecStruct extends ByteArrayStruct
    */
   public final byte[] getMonths( int idx )
   { 
-    return (byte[]) getBytesAt( 112 + idx * 16, 16 ); 
+    return getBytesAt( 112 + idx * 16, 16 ); 
   }
   /**
    * As with setDays, v should be 16 bytes. A longer array overruns into the next entry or, from
@@ -50,7 +50,7 @@ public class Intl1RecStruct extends ByteArrayStruct
   }
   public final byte getSuppressDay()
   { 
-    return (byte) getByteAt( 304 ); 
+    return getByteAt( 304 ); 
   }
   public final void setSuppressDay( byte v )
   { 
@@ -58,7 +58,7 @@ public class Intl1RecStruct extends ByteArrayStruct
   }
   public final byte getLngDateFmt()
   { 
-    return (byte) getByteAt( 305 ); 
+    return getByteAt( 305 ); 
   }
   public final void setLngDateFmt( byte v )
   { 
@@ -66,7 +66,7 @@ public class Intl1RecStruct extends ByteArrayStruct
   }
   public final byte getDayLeading0()
   { 
-    return (byte) getByteAt( 306 ); 
+    return getByteAt( 306 ); 
   }
   public final void setDayLeading0( byte v )
   { 
@@ -74,7 +74,7 @@ public class Intl1RecStruct extends ByteArrayStruct
   }
   public final byte getAbbrLen()
   { 
-    return (byte) getByteAt( 307 ); 
+    return getByteAt( 307 ); 
   }
   public final void setAbbrLen( byte v )
   { 
@@ -86,7 +86,7 @@ public class Intl1RecStruct extends ByteArrayStruct
    */
   public final byte getSt0( int idx )
   { 
-    return (byte) getByteAt( 308 + idx ); 
+    return getByteAt( 308 + idx ); 
   }
   public final void setSt0( int idx, byte v )
   { 
@@ -94,7 +94,7 @@ public class Intl1RecStruct extends ByteArrayStruct
   }
   public final byte getSt1( int idx )
   { 
-    return (byte) getByteAt( 312 + idx ); 
+    return getByteAt( 312 + idx ); 
   }
   public final void setSt1( int idx, byte v )
   { 
@@ -102,7 +102,7 @@ public class Intl1RecStruct extends ByteArrayStruct
   }
   public final byte getSt2( int idx )
   { 
-    return (byte) getByteAt( 316 + idx ); 
+    return getByteAt( 316 + idx ); 
   }
   public final void setSt2( int idx, byte v )
   { 
@@ -110,7 +110,7 @@ public class Intl1RecStruct extends ByteArrayStruct
   }
   public final byte getSt3( int idx )
   { 
-    return (byte) getByteAt( 320 + idx ); 
+    return getByteAt( 320 + idx ); 
   }
   public final void setSt3( int idx, byte v )
   { 
@@ -118,7 +118,7 @@ public class Intl1RecStruct extends ByteArrayStruct
   }
   public final byte getSt4( int idx )
   { 
-    return (byte) getByteAt( 324 + idx ); 
+    return getByteAt( 324 + idx ); 
   }
   public final void setSt4( int idx, byte v )
   { 
@@ -126,7 +126,7 @@ public class Intl1RecStruct extends ByteArrayStruct
   }
   public final short getIntl1Vers()
   { 
-    return (short) getShortAt( 328 ); 
+    return getShortAt( 328 ); 
   }
   public final void setIntl1Vers( short v )
   { 
@@ -138,7 +138,7 @@ public class Intl1RecStruct extends ByteArrayStruct
    */
   public final short getLocalRtn( int idx )
   { 
-    return (short) getShortAt( 330 + idx * 2 ); 
+    return getShortAt( 330 + idx * 2 ); 
   }
   public final void setLocalRtn( int idx, short v )
   { 

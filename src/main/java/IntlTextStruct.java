@@ -20,7 +20,7 @@ public class IntlTextStruct extends ByteArrayStruct
   
   public final short getTheScriptCode()
   { 
-    return (short) getShortAt( 0 ); 
+    return getShortAt( 0 ); 
   }
   public final void setTheScriptCode( short v )
   { 
@@ -28,7 +28,7 @@ public class IntlTextStruct extends ByteArrayStruct
   }
   public final short getTheLangCode()
   { 
-    return (short) getShortAt( 2 ); 
+    return getShortAt( 2 ); 
   }
   public final void setTheLangCode( short v )
   { 
@@ -39,7 +39,7 @@ public class IntlTextStruct extends ByteArrayStruct
    */
   public final byte getTheText( int idx )
   { 
-    return (byte) getByteAt( 4 + idx ); 
+    return getByteAt( 4 + idx ); 
   }
   public final void setTheText( int idx, byte v )
   { 

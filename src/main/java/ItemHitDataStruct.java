@@ -20,7 +20,7 @@ public class ItemHitDataStruct extends ByteArrayStruct
   
   public final short getItemHit()
   { 
-    return (short) getShortAt( 0 ); 
+    return getShortAt( 0 ); 
   }
   public final void setItemHit( short v )
   { 
@@ -28,7 +28,7 @@ public class ItemHitDataStruct extends ByteArrayStruct
   }
   public final short getIMod()
   { 
-    return (short) getShortAt( 2 ); 
+    return getShortAt( 2 ); 
   }
   public final void setIMod( short v )
   { 
@@ -36,7 +36,7 @@ public class ItemHitDataStruct extends ByteArrayStruct
   }
   public final short getAction()
   { 
-    return (short) getShortAt( 4 ); 
+    return getShortAt( 4 ); 
   }
   public final void setAction( short v )
   { 

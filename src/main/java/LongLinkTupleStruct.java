@@ -21,7 +21,7 @@ public class LongLinkTupleStruct extends ByteArrayStruct {
     }
     
     public final int getTPLL_ADDR()  {
-        return (int)getIntAt(0); 
+        return getIntAt(0); 
     }
     public final void setTPLL_ADDR(int newValue)  {
         setIntAt(0, newValue); 

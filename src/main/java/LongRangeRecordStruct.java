@@ -26,28 +26,28 @@ public class LongRangeRecordStruct extends ByteArrayStruct {
     }
     
     public final int getMinValue()  {
-        return (int)getIntAt(0); 
+        return getIntAt(0); 
     }
     public final void setMinValue(int newValue)  {
         setIntAt(0, newValue); 
     }
     
     public final int getMaxValue()  {
-        return (int)getIntAt(4); 
+        return getIntAt(4); 
     }
     public final void setMaxValue(int newValue)  {
         setIntAt(4, newValue); 
     }
     
     public final int getScaleValue()  {
-        return (int)getIntAt(8); 
+        return getIntAt(8); 
     }
     public final void setScaleValue(int newValue)  {
         setIntAt(8, newValue); 
     }
     
     public final int getPrecisionDigits()  {
-        return (int)getIntAt(12); 
+        return getIntAt(12); 
     }
     public final void setPrecisionDigits(int newValue)  {
         setIntAt(12, newValue); 

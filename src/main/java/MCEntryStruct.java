@@ -22,14 +22,14 @@ public class MCEntryStruct extends ByteArrayStruct {
     }
     
     public final short getMctID()  {
-        return (short)getShortAt(0); 
+        return getShortAt(0); 
     }
     public final void setMctID(short newValue)  {
         setShortAt(0, newValue); 
     }
     
     public final short getMctItem()  {
-        return (short)getShortAt(2); 
+        return getShortAt(2); 
     }
     public final void setMctItem(short newValue)  {
         setShortAt(2, newValue); 
@@ -66,7 +66,7 @@ public class MCEntryStruct extends ByteArrayStruct {
     }
     
     public final short getMctReserved()  {
-        return (short)getShortAt(28); 
+        return getShortAt(28); 
     }
     public final void setMctReserved(short newValue)  {
         setShortAt(28, newValue); 

@@ -21,14 +21,14 @@ public class MDVRInCtlRecStruct extends ByteArrayStruct {
     }
     
     public final short getTimeCodeClock()  {
-        return (short)getShortAt(0); 
+        return getShortAt(0); 
     }
     public final void setTimeCodeClock(short newValue)  {
         setShortAt(0, newValue); 
     }
     
     public final short getTimeCodeFormat()  {
-        return (short)getShortAt(2); 
+        return getShortAt(2); 
     }
     public final void setTimeCodeFormat(short newValue)  {
         setShortAt(2, newValue); 
@@ -39,21 +39,21 @@ public class MDVRInCtlRecStruct extends ByteArrayStruct {
      * instead.
      */
     public final int getReadProc()  {
-        return (int)getIntAt(4); 
+        return getIntAt(4); 
     }
     public final void setReadProc(int newValue)  {
         setIntAt(4, newValue); 
     }
     
     public final int getCommProc()  {
-        return (int)getIntAt(8); 
+        return getIntAt(8); 
     }
     public final void setCommProc(int newValue)  {
         setIntAt(8, newValue); 
     }
     
     public final int getRefCon()  {
-        return (int)getIntAt(12); 
+        return getIntAt(12); 
     }
     public final void setRefCon(int newValue)  {
         setIntAt(12, newValue); 

@@ -22,35 +22,35 @@ public class MDVROutCtlRecStruct extends ByteArrayStruct {
     }
     
     public final short getTimeCodeClock()  {
-        return (short)getShortAt(0); 
+        return getShortAt(0); 
     }
     public final void setTimeCodeClock(short newValue)  {
         setShortAt(0, newValue); 
     }
     
     public final short getTimeCodeFormat()  {
-        return (short)getShortAt(2); 
+        return getShortAt(2); 
     }
     public final void setTimeCodeFormat(short newValue)  {
         setShortAt(2, newValue); 
     }
     
     public final int getTimeCodeProc()  {
-        return (int)getIntAt(4); 
+        return getIntAt(4); 
     }
     public final void setTimeCodeProc(int newValue)  {
         setIntAt(4, newValue); 
     }
     
     public final int getCommProc()  {
-        return (int)getIntAt(8); 
+        return getIntAt(8); 
     }
     public final void setCommProc(int newValue)  {
         setIntAt(8, newValue); 
     }
     
     public final int getRefCon()  {
-        return (int)getIntAt(12); 
+        return getIntAt(12); 
     }
     public final void setRefCon(int newValue)  {
         setIntAt(12, newValue); 
@@ -60,14 +60,14 @@ public class MDVROutCtlRecStruct extends ByteArrayStruct {
      * Occupies one byte at 16. The byte at 17 keeps the following ints starting at 18.
      */
     public final boolean getTimeCodeFilter()  {
-        return (boolean)getBooleanAt(16); 
+        return getBooleanAt(16); 
     }
     public final void setTimeCodeFilter(boolean newValue)  {
         setBooleanAt(16, newValue); 
     }
     
     public final byte getPadding()  {
-        return (byte)getByteAt(17); 
+        return getByteAt(17); 
     }
     public final void setPadding(byte newValue)  {
         setByteAt(17, newValue); 
@@ -78,14 +78,14 @@ public class MDVROutCtlRecStruct extends ByteArrayStruct {
      * rounding them up.
      */
     public final int getMidiMsgTicks()  {
-        return (int)getIntAt(18); 
+        return getIntAt(18); 
     }
     public final void setMidiMsgTicks(int newValue)  {
         setIntAt(18, newValue); 
     }
     
     public final int getTimeCodeTicks()  {
-        return (int)getIntAt(22); 
+        return getIntAt(22); 
     }
     public final void setTimeCodeTicks(int newValue)  {
         setIntAt(22, newValue); 

@@ -21,21 +21,21 @@ public class MIDIClkInfoStruct extends ByteArrayStruct {
     }
     
     public final short getSyncType()  {
-        return (short)getShortAt(0); 
+        return getShortAt(0); 
     }
     public final void setSyncType(short newValue)  {
         setShortAt(0, newValue); 
     }
     
     public final int getCurTime()  {
-        return (int)getIntAt(2); 
+        return getIntAt(2); 
     }
     public final void setCurTime(int newValue)  {
         setIntAt(2, newValue); 
     }
     
     public final short getFormat()  {
-        return (short)getShortAt(6); 
+        return getShortAt(6); 
     }
     public final void setFormat(short newValue)  {
         setShortAt(6, newValue); 

@@ -21,14 +21,14 @@ public class MIDIDataChunkStruct extends ByteArrayStruct {
     }
     
     public final int getCkID()  {
-        return (int)getIntAt(0); 
+        return getIntAt(0); 
     }
     public final void setCkID(int newValue)  {
         setIntAt(0, newValue); 
     }
     
     public final int getCkSize()  {
-        return (int)getIntAt(4); 
+        return getIntAt(4); 
     }
     public final void setCkSize(int newValue)  {
         setIntAt(4, newValue); 
@@ -39,7 +39,7 @@ public class MIDIDataChunkStruct extends ByteArrayStruct {
      * the protected size constructor.
      */
     public final byte getMIDIdata(int index)  {
-        return (byte)getByteAt(8+index); 
+        return getByteAt(8+index); 
     }
     public final void setMIDIdata(int index, byte newValue)  {
         setByteAt(8+index, newValue); 

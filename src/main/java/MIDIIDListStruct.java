@@ -13,14 +13,14 @@ public class MIDIIDListStruct extends HandleStruct {
     }
     
     public final short getNumIDs()  {
-        return (short)getShortAt(0); 
+        return getShortAt(0); 
     }
     public final void setNumIDs(short newValue)  {
         setShortAt(0, newValue); 
     }
     
     public final int getList(int index)  {
-        return (int)getIntAt(2+index*4); 
+        return getIntAt(2+index*4); 
     }
     public final void setList(int index, int newValue)  {
         setIntAt(2+index*4, newValue); 

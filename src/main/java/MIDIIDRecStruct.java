@@ -21,14 +21,14 @@ public class MIDIIDRecStruct extends ByteArrayStruct {
     }
     
     public final int getClientID()  {
-        return (int)getIntAt(0); 
+        return getIntAt(0); 
     }
     public final void setClientID(int newValue)  {
         setIntAt(0, newValue); 
     }
     
     public final int getPortID()  {
-        return (int)getIntAt(4); 
+        return getIntAt(4); 
     }
     public final void setPortID(int newValue)  {
         setIntAt(4, newValue); 

@@ -35,13 +35,12 @@ public class MixedModeFunctions implements InterfaceLib
 	public static native void DisposeRoutineDescriptorTrap(int theProcRoutineDescriptor);
 	public static native int NewFatRoutineDescriptorTrap(int theProc, int procInfo, int theISA);
 	/**
-	 * Hands the record's byte array to the native overload; the short cast changes nothing, since
-	 * that overload already returns short.
+	 * Hands the record's byte array to the native overload.
 	 */
 	public static short SaveMixedModeState(MixedModeStateRecordStruct /* auto_struct */ state, int state2)
 	{
 
-		return (short) SaveMixedModeState(((ByteArrayStruct) state).getByteArray(), state2);
+		return SaveMixedModeState(((ByteArrayStruct) state).getByteArray(), state2);
 	}
 	public static native short SaveMixedModeState(byte[] state, int state2);
 	/**
@@ -50,7 +49,7 @@ public class MixedModeFunctions implements InterfaceLib
 	public static short RestoreMixedModeState(MixedModeStateRecordStruct /* auto_struct */ state, int state2)
 	{
 
-		return (short) RestoreMixedModeState(((ByteArrayStruct) state).getByteArray(), state2);
+		return RestoreMixedModeState(((ByteArrayStruct) state).getByteArray(), state2);
 	}
 	public static native short RestoreMixedModeState(byte[] state, int state2);
 }

@@ -108,9 +108,8 @@ public interface MoviesFormatConstants
 	int kDataRateDualISDNRate = 11200;
 	int kDataRateT1Rate = 150000;
 	/**
-	 * Equals Integer.MAX_VALUE, so no other int rate compares greater. The cast has no effect on
-	 * this int literal.
+	 * Equals Integer.MAX_VALUE, so no other int rate compares greater.
 	 */
-	int kDataRateInfiniteRate = (int)0x7FFFFFFF;
+	int kDataRateInfiniteRate = 0x7FFFFFFF;
 
 }

@@ -1,24 +1,21 @@
 public interface OSAConstants
 {
-	/**
-	 * The (int) casts change nothing: every hex literal here is positive and below 0x80000000.
-	 */
-	public static final int kOSAComponentType = (int)0x6f736120;
-	public static final int kOSAGenericScriptingComponentSubtype = (int)0x73637074;
-	public static final int kOSAFileType = (int)0x6f736173;
-	public static final int kOSASuite = (int)0x61736372;
-	public static final int kOSARecordedText = (int)0x72656364;
-	public static final int kOSAScriptIsModified = (int)0x6d6f6469;
-	public static final int kOSAScriptIsTypeCompiledScript = (int)0x63736372;
-	public static final int kOSAScriptIsTypeScriptValue = (int)0x76616c75;
-	public static final int kOSAScriptIsTypeScriptContext = (int)0x636e7478;
-	public static final int kOSAScriptBestType = (int)0x62657374;
-	public static final int kOSACanGetSource = (int)0x67737263;
-	public static final int typeOSADialectInfo = (int)0x6469666f;
-	public static final int keyOSADialectName = (int)0x646e616d;
-	public static final int keyOSADialectCode = (int)0x64636f64;
-	public static final int keyOSADialectLangCode = (int)0x646c6364;
-	public static final int keyOSADialectScriptCode = (int)0x64736364;
+	public static final int kOSAComponentType = 0x6f736120;
+	public static final int kOSAGenericScriptingComponentSubtype = 0x73637074;
+	public static final int kOSAFileType = 0x6f736173;
+	public static final int kOSASuite = 0x61736372;
+	public static final int kOSARecordedText = 0x72656364;
+	public static final int kOSAScriptIsModified = 0x6d6f6469;
+	public static final int kOSAScriptIsTypeCompiledScript = 0x63736372;
+	public static final int kOSAScriptIsTypeScriptValue = 0x76616c75;
+	public static final int kOSAScriptIsTypeScriptContext = 0x636e7478;
+	public static final int kOSAScriptBestType = 0x62657374;
+	public static final int kOSACanGetSource = 0x67737263;
+	public static final int typeOSADialectInfo = 0x6469666f;
+	public static final int keyOSADialectName = 0x646e616d;
+	public static final int keyOSADialectCode = 0x64636f64;
+	public static final int keyOSADialectLangCode = 0x646c6364;
+	public static final int keyOSADialectScriptCode = 0x64736364;
 	/**
 	 * kOSANullScript, kOSANullMode and kOSAModeNull are all 0, so a zero value matches each of
 	 * them.
@@ -142,25 +139,25 @@ public interface OSAConstants
 	/**
 	 * Same value as kOSAGenericScriptingComponentSubtype.
 	 */
-	public static final int kOSAScriptResourceType = (int)0x73637074;
+	public static final int kOSAScriptResourceType = 0x73637074;
 	/**
 	 * Defined from kOSAScriptResourceType, so the two always match.
 	 */
-	public static final int typeOSAGenericStorage = (int) kOSAScriptResourceType;
-	public static final int kOSAErrorNumber = (int)0x6572726e;
-	public static final int kOSAErrorMessage = (int)0x65727273;
-	public static final int kOSAErrorBriefMessage = (int)0x65727262;
-	public static final int kOSAErrorApp = (int)0x65726170;
-	public static final int kOSAErrorPartialResult = (int)0x70746c72;
-	public static final int kOSAErrorOffendingObject = (int)0x65726f62;
-	public static final int kOSAErrorExpectedType = (int)0x65727274;
+	public static final int typeOSAGenericStorage = kOSAScriptResourceType;
+	public static final int kOSAErrorNumber = 0x6572726e;
+	public static final int kOSAErrorMessage = 0x65727273;
+	public static final int kOSAErrorBriefMessage = 0x65727262;
+	public static final int kOSAErrorApp = 0x65726170;
+	public static final int kOSAErrorPartialResult = 0x70746c72;
+	public static final int kOSAErrorOffendingObject = 0x65726f62;
+	public static final int kOSAErrorExpectedType = 0x65727274;
 	/**
 	 * kOSAErrorRange and typeOSAErrorRange have the same value.
 	 */
-	public static final int kOSAErrorRange = (int)0x65726e67;
-	public static final int typeOSAErrorRange = (int)0x65726e67;
-	public static final int keyOSASourceStart = (int)0x73726373;
-	public static final int keyOSASourceEnd = (int)0x73726365;
+	public static final int kOSAErrorRange = 0x65726e67;
+	public static final int typeOSAErrorRange = 0x65726e67;
+	public static final int keyOSASourceStart = 0x73726373;
+	public static final int keyOSASourceEnd = 0x73726365;
 	/**
 	 * The three dispatch values are -1, 0 and 1. Zero selects no dispatch, unlike the mode flags,
 	 * where zero is the null mode.

@@ -2,52 +2,52 @@
 public interface PCCardConstants
 {
    // Service category
-	public static final int kServiceCategoryPCCard =            (int) 0x70636364;// pccd
+	public static final int kServiceCategoryPCCard =            0x70636364;// pccd
    
    // Message and notification constants
-	public static final int kPCCardNullMessage =                (int) 0x00000000;
+	public static final int kPCCardNullMessage =                0x00000000;
 	/**
 	 * Each message is a distinct single bit, so several can be ORed into one mask and tested with
 	 * &. kPCCardNullMessage (0) is the only value with no bit set.
 	 */
-	public static final int kPCCardInsertionMessage =           (int) 0x00000001;
-	public static final int kPCCardRemovalMessage =             (int) 0x00000002;
-	public static final int kPCCardLockMessage =                (int) 0x00000004;
-	public static final int kPCCardUnlockMessage =              (int) 0x00000008;
-	public static final int kPCCardReadyMessage =               (int) 0x00000010;
-	public static final int kPCCardResetMessage =               (int) 0x00000020;
-	public static final int kPCCardInsertionRequestMessage =    (int) 0x00000040;
-	public static final int kPCCardInsertionCompleteMessage =   (int) 0x00000080;
-	public static final int kPCCardEjectionRequestMessage =     (int) 0x00000100;
-	public static final int kPCCardEjectionCompleteMessage =    (int) 0x00000200;
-	public static final int kPCCardEjectionFailedMessage =      (int) 0x00000400;
-	public static final int kPCCardPMResumeMessage =            (int) 0x00000800;
-	public static final int kPCCardPMSuspendMessage =           (int) 0x00001000;
-	public static final int kPCCardPMSuspendRequest =           (int) 0x00002000;
-	public static final int kPCCardPMSuspendRevoke =            (int) 0x00004000;
-	public static final int kPCCardResetPhysicalMessage =       (int) 0x00008000;
-	public static final int kPCCardResetRequestMessage =        (int) 0x00010000;
-	public static final int kPCCardResetCompleteMessage =       (int) 0x00020000;
-	public static final int kPCCardBatteryDeadMessage =         (int) 0x00040000;
-	public static final int kPCCardBatteryLowMessage =          (int) 0x00080000;
-	public static final int kPCCardWriteProtectMessage =        (int) 0x00100000;
-	public static final int kPCCardWriteEnabledMessage =        (int) 0x00200000;
-	public static final int kPCCardUnexpectedRemovalMessage =   (int) 0x02000000;
-	public static final int kPCCardUnconfiguredMessage =        (int) 0x04000000;
-	public static final int kPCCardStatusChangedMessage =       (int) 0x08000000;
-	public static final int kPCCardTimerExpiredMessage =        (int) 0x10000000;
-	public static final int kPCCardRequestAttentionMessage =    (int) 0x20000000;
-	public static final int kPCCardEraseCompleteMessage =       (int) 0x40000000;
+	public static final int kPCCardInsertionMessage =           0x00000001;
+	public static final int kPCCardRemovalMessage =             0x00000002;
+	public static final int kPCCardLockMessage =                0x00000004;
+	public static final int kPCCardUnlockMessage =              0x00000008;
+	public static final int kPCCardReadyMessage =               0x00000010;
+	public static final int kPCCardResetMessage =               0x00000020;
+	public static final int kPCCardInsertionRequestMessage =    0x00000040;
+	public static final int kPCCardInsertionCompleteMessage =   0x00000080;
+	public static final int kPCCardEjectionRequestMessage =     0x00000100;
+	public static final int kPCCardEjectionCompleteMessage =    0x00000200;
+	public static final int kPCCardEjectionFailedMessage =      0x00000400;
+	public static final int kPCCardPMResumeMessage =            0x00000800;
+	public static final int kPCCardPMSuspendMessage =           0x00001000;
+	public static final int kPCCardPMSuspendRequest =           0x00002000;
+	public static final int kPCCardPMSuspendRevoke =            0x00004000;
+	public static final int kPCCardResetPhysicalMessage =       0x00008000;
+	public static final int kPCCardResetRequestMessage =        0x00010000;
+	public static final int kPCCardResetCompleteMessage =       0x00020000;
+	public static final int kPCCardBatteryDeadMessage =         0x00040000;
+	public static final int kPCCardBatteryLowMessage =          0x00080000;
+	public static final int kPCCardWriteProtectMessage =        0x00100000;
+	public static final int kPCCardWriteEnabledMessage =        0x00200000;
+	public static final int kPCCardUnexpectedRemovalMessage =   0x02000000;
+	public static final int kPCCardUnconfiguredMessage =        0x04000000;
+	public static final int kPCCardStatusChangedMessage =       0x08000000;
+	public static final int kPCCardTimerExpiredMessage =        0x10000000;
+	public static final int kPCCardRequestAttentionMessage =    0x20000000;
+	public static final int kPCCardEraseCompleteMessage =       0x40000000;
 	/**
 	 * 0x80000000 is already an int literal and is negative (Integer.MIN_VALUE). Test this bit with
 	 * a mask, never with a sign or greater-than check.
 	 */
-	public static final int kPCCardRegistrationCompleteMessage = (int)0x80000000;
+	public static final int kPCCardRegistrationCompleteMessage = 0x80000000;
 	/**
 	 * Listed last, but it occupies 0x00800000, between kPCCardWriteEnabledMessage and
 	 * kPCCardUnexpectedRemovalMessage. Bits 0x00400000 and 0x01000000 are not assigned here.
 	 */
-	public static final int kPCCardPMEnabledMessage =           (int) 0x00800000;
+	public static final int kPCCardPMEnabledMessage =           0x00800000;
 
    
    // Windows type/speed bits

@@ -21,7 +21,7 @@ public interface QD3DRendererConstants
 	 * 1 << 31 is already an int equal to 0x80000000, which is negative in Java. Test bits with
 	 * (mask & bit) != 0, never with mask > 0.
 	 */
-	int	kQ3XAttributeMaskCustomAttribute	= (int)(1 << 31);
+	int	kQ3XAttributeMaskCustomAttribute	= (1 << 31);
 	/**
 	 * This is a literal, not an OR of the masks above. It covers bits 0 to 10 (0x7FF, SurfaceUV
 	 * through SurfaceShader) plus bit 31, so a new bit must be added here by hand.
@@ -62,7 +62,7 @@ public interface QD3DRendererConstants
 	 * All 32 bits are set, which is -1 as an int. This includes bits 16 to 31, which no flag above
 	 * names.
 	 */
-	int	kQ3XDrawContextValidationAll	= (int)0xFFFFFFFF;
+	int	kQ3XDrawContextValidationAll	= 0xFFFFFFFF;
 	/**
 	 * These are sequential values, not bits; 0 marks an invalid type.
 	 */

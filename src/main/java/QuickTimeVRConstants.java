@@ -48,10 +48,10 @@ public interface QuickTimeVRConstants {
     public static final int kQTVRCurrentNode = 0;
 
     /** previous node */
-    public static final int kQTVRPreviousNode = (int)0x80000000;
+    public static final int kQTVRPreviousNode = 0x80000000;
 
     /** defined in specific movie */
-    public static final int kQTVRDefaultNode = (int)0x80000001;
+    public static final int kQTVRDefaultNode = 0x80000001;
 
 
 
@@ -100,7 +100,7 @@ public interface QuickTimeVRConstants {
      * Special imaging property values
      */
     /** used in determing the getter routines properyType */
-    public static final int kImagingDefaultValue = (int)0x80000000;
+    public static final int kImagingDefaultValue = 0x80000000;
 
 
     /*
@@ -173,7 +173,7 @@ public interface QuickTimeVRConstants {
      * Same value as kImagingDefaultValue and kQTVRPreviousNode, which is Integer.MIN_VALUE
      * (-2147483648). The selector context decides its meaning.
      */
-    public static final int kQTVRInteractionDefaultValue = (int)0x80000000;
+    public static final int kQTVRInteractionDefaultValue = 0x80000000;
 
 
 
@@ -456,7 +456,7 @@ public interface QuickTimeVRConstants {
     /**
      * Only the sign bit is set. As an int it is negative (Integer.MIN_VALUE).
      */
-    public static final int kQTVRBackBufferFlagLastFlag = (int)0x80000000;
+    public static final int kQTVRBackBufferFlagLastFlag = 0x80000000;
 
 
 

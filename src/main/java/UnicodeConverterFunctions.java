@@ -48,13 +48,13 @@ public class UnicodeConverterFunctions implements UnicodeConverter
 	public static int ChangeTextToUnicodeInfo(TextToUnicodeInfoOpaque iTextToUnicodeInfo, UnicodeMappingStruct iUnicodeMapping)
 	{
 		// getPointer() is narrowed to int to match the 32-bit handle the native form takes.
-		return ChangeTextToUnicodeInfo((int)(((OpaqueStruct) iTextToUnicodeInfo).getPointer()), iUnicodeMapping.getByteArray());
+		return ChangeTextToUnicodeInfo((((OpaqueStruct) iTextToUnicodeInfo).getPointer()), iUnicodeMapping.getByteArray());
 	}
 	public static native int ChangeTextToUnicodeInfo(/* TextToUnicodeInfo */ int iTextToUnicodeInfo, byte[]/* 12 */ iUnicodeMapping);
 
 	public static int ChangeUnicodeToTextInfo(UnicodeToTextInfoOpaque iUnicodeToTextInfo, UnicodeMappingStruct iUnicodeMapping)
 	{
-		return ChangeUnicodeToTextInfo((int)(((OpaqueStruct) iUnicodeToTextInfo).getPointer()), iUnicodeMapping.getByteArray());
+		return ChangeUnicodeToTextInfo((((OpaqueStruct) iUnicodeToTextInfo).getPointer()), iUnicodeMapping.getByteArray());
 	}
 	public static native int ChangeUnicodeToTextInfo(/* UnicodeToTextInfo */ int iUnicodeToTextInfo, byte[]/* 12 */ iUnicodeMapping);
 
@@ -69,7 +69,7 @@ public class UnicodeConverterFunctions implements UnicodeConverter
 	public static native int DisposeUnicodeToTextRunInfo(int[] ioUnicodeToTextRunInfoRef); // pointer
 	public static int ConvertFromTextToUnicode(TextToUnicodeInfoOpaque iTextToUnicodeInfo, int iSourceLen, int iSourceBufferPtr, int iControlFlags, int iOffsetCount, int[] iOffsetArray, int[] oOffsetCountFound, int[] oOffsetArray, int oOutputBufferLen, int[] oUnicodeStr, int[] oActualOutputLength, int oUnprocessedBytes)
 	{
-		return ConvertFromTextToUnicode((int)(((OpaqueStruct) iTextToUnicodeInfo).getPointer()), iSourceLen, iSourceBufferPtr, iControlFlags, iOffsetCount, iOffsetArray, oOffsetCountFound, oOffsetArray, oOutputBufferLen, oUnicodeStr, oActualOutputLength, oUnprocessedBytes);
+		return ConvertFromTextToUnicode((((OpaqueStruct) iTextToUnicodeInfo).getPointer()), iSourceLen, iSourceBufferPtr, iControlFlags, iOffsetCount, iOffsetArray, oOffsetCountFound, oOffsetArray, oOutputBufferLen, oUnicodeStr, oActualOutputLength, oUnprocessedBytes);
 	}
 	/**
 	 * The source buffer is a native address held in an int, not a Java array. iOffsetArray and
@@ -79,18 +79,18 @@ public class UnicodeConverterFunctions implements UnicodeConverter
 
 	public static int ConvertFromUnicodeToText(UnicodeToTextInfoOpaque iUnicodeToTextInfo, int iUnicodeLen, int iUnicodeStr, int iControlFlags, int iOffsetCount, int[] iOffsetArray, int[] oOffsetCountFound, int[] oOffsetArray, int iOutputBufLen, int[] oOutputStr, int[] oActualOutputLen, int oUnprocessedCharCount)
 	{
-		return ConvertFromUnicodeToText((int)(((OpaqueStruct) iUnicodeToTextInfo).getPointer()), iUnicodeLen, iUnicodeStr, iControlFlags, iOffsetCount, iOffsetArray, oOffsetCountFound, oOffsetArray, iOutputBufLen, oOutputStr, oActualOutputLen, oUnprocessedCharCount);
+		return ConvertFromUnicodeToText((((OpaqueStruct) iUnicodeToTextInfo).getPointer()), iUnicodeLen, iUnicodeStr, iControlFlags, iOffsetCount, iOffsetArray, oOffsetCountFound, oOffsetArray, iOutputBufLen, oOutputStr, oActualOutputLen, oUnprocessedCharCount);
 	}
 	public static native int ConvertFromUnicodeToText(/* UnicodeToTextInfo */ int iUnicodeToTextInfo, int iUnicodeLen, int iUnicodeStr, int iControlFlags, int iOffsetCount, int[]/* iOffsetArrayLen = iOffsetCount */ iOffsetArray, int[] oOffsetCountFound, int[]/* iOffsetArrayLen = iOffsetCount */ oOffsetArray, int iOutputBufLen, int[] oOutputStr, int[] oActualOutputLen, int oUnprocessedCharCount);
 
 	public static int ConvertFromUnicodeToTextRun(UnicodeToTextRunInfoOpaque iUnicodeToTextRunInfo, int iUnicodeLen, int iUnicodeStr, int iControlFlags, int iOffsetCount, int[] iOffsetArray, int[] oOffsetCountFound, int[] oOffsetArray, int iOutputBufLen, int[] oOutputStr, int[] oActualOutputLen, int oOutputBuffer, int iRunBufLen, int[] oRunCount, byte[] oEncodingsFound)
 	{
-		return ConvertFromUnicodeToTextRun((int)(((OpaqueStruct) iUnicodeToTextRunInfo).getPointer()), iUnicodeLen, iUnicodeStr, iControlFlags, iOffsetCount, iOffsetArray, oOffsetCountFound, oOffsetArray, iOutputBufLen, oOutputStr, oActualOutputLen, oOutputBuffer, iRunBufLen, oRunCount, oEncodingsFound);
+		return ConvertFromUnicodeToTextRun((((OpaqueStruct) iUnicodeToTextRunInfo).getPointer()), iUnicodeLen, iUnicodeStr, iControlFlags, iOffsetCount, iOffsetArray, oOffsetCountFound, oOffsetArray, iOutputBufLen, oOutputStr, oActualOutputLen, oOutputBuffer, iRunBufLen, oRunCount, oEncodingsFound);
 	}
 	public static native int ConvertFromUnicodeToTextRun(/* UnicodeToTextRunInfo */ int iUnicodeToTextRunInfo, int iUnicodeLen, int iUnicodeStr, int iControlFlags, int iOffsetCount, int[]/* iOffsetArrayLen = iOffsetCount */ iOffsetArray, int[] oOffsetCountFound, int[]/* iOffsetArrayLen = iOffsetCount */ oOffsetArray, int iOutputBufLen, int[] oOutputStr, int[] oActualOutputLen, int oOutputBuffer, int iRunBufLen, int[] oRunCount, byte[] oEncodingsFound);
 	public static int ConvertFromUnicodeToScriptCodeRun(UnicodeToTextRunInfoOpaque iUnicodeToTextRunInfo, int iUnicodeLen, int iUnicodeStr, int iControlFlags, int iOffsetCount, int[] iOffsetArray, int[] oOffsetCountFound, int[] oOffsetArray, int iOutputBufLen, int[] oOutputStr, int[] oActualOutputLen, int oOutputBuffer, int iRunBufLen, int[] oRunCount, byte[] oScriptCodesFound)
 	{
-		return ConvertFromUnicodeToScriptCodeRun((int)(((OpaqueStruct) iUnicodeToTextRunInfo).getPointer()), iUnicodeLen, iUnicodeStr, iControlFlags, iOffsetCount, iOffsetArray, oOffsetCountFound, oOffsetArray, iOutputBufLen, oOutputStr, oActualOutputLen, oOutputBuffer, iRunBufLen, oRunCount, oScriptCodesFound);
+		return ConvertFromUnicodeToScriptCodeRun((((OpaqueStruct) iUnicodeToTextRunInfo).getPointer()), iUnicodeLen, iUnicodeStr, iControlFlags, iOffsetCount, iOffsetArray, oOffsetCountFound, oOffsetArray, iOutputBufLen, oOutputStr, oActualOutputLen, oOutputBuffer, iRunBufLen, oRunCount, oScriptCodesFound);
 	}
 	public static native int ConvertFromUnicodeToScriptCodeRun(/* UnicodeToTextRunInfo */ int iUnicodeToTextRunInfo, int iUnicodeLen, int iUnicodeStr, int iControlFlags, int iOffsetCount, int[]/* iOffsetArrayLen = iOffsetCount */ iOffsetArray, int[] oOffsetCountFound, int[]/* iOffsetArrayLen = iOffsetCount */ oOffsetArray, int iOutputBufLen, int[] oOutputStr, int[] oActualOutputLen, int oOutputBuffer, int iRunBufLen, int[] oRunCount, byte[] oScriptCodesFound);
 
@@ -107,7 +107,7 @@ public class UnicodeConverterFunctions implements UnicodeConverter
 
 	public static int ConvertFromPStringToUnicode(TextToUnicodeInfoOpaque iTextToUnicodeInfo, byte[] iPascalStr, int oOutputBufLen, int[] oUnicodeStr, int oActualOutputLength)
 	{
-		return ConvertFromPStringToUnicode((int)(((OpaqueStruct) iTextToUnicodeInfo).getPointer()), iPascalStr, oOutputBufLen, oUnicodeStr, oActualOutputLength);
+		return ConvertFromPStringToUnicode((((OpaqueStruct) iTextToUnicodeInfo).getPointer()), iPascalStr, oOutputBufLen, oUnicodeStr, oActualOutputLength);
 	}
 	/**
 	 * iPascalStr is a Pascal string: a length byte, then that many bytes. For example, a length of
@@ -117,7 +117,7 @@ public class UnicodeConverterFunctions implements UnicodeConverter
 
 	public static int ConvertFromUnicodeToPString(UnicodeToTextInfoOpaque iUnicodeToTextInfo, int iUnicodeLen, int iUnicodeStr, byte[] oPascalStr)
 	{
-		return ConvertFromUnicodeToPString((int)(((OpaqueStruct) iUnicodeToTextInfo).getPointer()), iUnicodeLen, iUnicodeStr, oPascalStr);
+		return ConvertFromUnicodeToPString((((OpaqueStruct) iUnicodeToTextInfo).getPointer()), iUnicodeLen, iUnicodeStr, oPascalStr);
 	}
 	/**
 	 * oPascalStr must hold the length byte plus the converted bytes, and 256 bytes covers the
@@ -147,14 +147,14 @@ public class UnicodeConverterFunctions implements UnicodeConverter
 	{
 		// Only the closure's proc pointer reaches native code, narrowed to int, and iUserInfo
 		// passes through as a plain int.
-		return SetFallbackUnicodeToText((int)(((OpaqueStruct) iUnicodeToTextInfo).getPointer()), (int)(((MethodClosureUPP) iFallbackProc).getProc()), iControlFlags, iUserInfo);
+		return SetFallbackUnicodeToText((((OpaqueStruct) iUnicodeToTextInfo).getPointer()), (((MethodClosureUPP) iFallbackProc).getProc()), iControlFlags, iUserInfo);
 	}
 	public static native int SetFallbackUnicodeToText(/* UnicodeToTextInfo */ int iUnicodeToTextInfo, /* UnicodeToTextFallbackUPP */ int iFallbackProc, int iControlFlags, int iUserInfo);
 
 	public static int SetFallbackUnicodeToTextRun(UnicodeToTextRunInfoOpaque iUnicodeToTextRunInfo, UnicodeToTextFallbackClosureUPP iFallbackProc, int iControlFlags, int iUserInfo)
 	{
 		// Same unwrapping as SetFallbackUnicodeToText, for run-info handles.
-		return SetFallbackUnicodeToTextRun((int)(((OpaqueStruct) iUnicodeToTextRunInfo).getPointer()), (int)(((MethodClosureUPP) iFallbackProc).getProc()), iControlFlags, iUserInfo);
+		return SetFallbackUnicodeToTextRun((((OpaqueStruct) iUnicodeToTextRunInfo).getPointer()), (((MethodClosureUPP) iFallbackProc).getProc()), iControlFlags, iUserInfo);
 	}
 	public static native int SetFallbackUnicodeToTextRun(/* UnicodeToTextRunInfo */ int iUnicodeToTextRunInfo, /* UnicodeToTextFallbackUPP */ int iFallbackProc, int iControlFlags, int iUserInfo);
 }
