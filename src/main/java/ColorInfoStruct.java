@@ -29,8 +29,7 @@ public class ColorInfoStruct extends ByteArrayStruct
 
 	public final RGBColorStruct getCiRGB()
 	{
-		RGBColorStruct s = new RGBColorStruct(this, 0);
-		return s;
+		return new RGBColorStruct(this, 0);
 	}
 
 	public final void setCiRGB(RGBColorStruct cl)

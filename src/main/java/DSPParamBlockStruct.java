@@ -28,8 +28,7 @@ public class DSPParamBlockStruct extends com.apple.mrj.jdirect.ByteArrayStruct {
 
 	public final short getQType()
 	{
-		short value= getShortAt(4);
-		return value;
+		return getShortAt(4);
 	}
 
 	public final void setQType(short value)
@@ -39,8 +38,7 @@ public class DSPParamBlockStruct extends com.apple.mrj.jdirect.ByteArrayStruct {
 
 	public final short getIoTrap()
 	{
-		short value= getShortAt(6);
-		return value;
+		return getShortAt(6);
 	}
 
 	public final void setIoTrap(short value)
@@ -50,8 +48,7 @@ public class DSPParamBlockStruct extends com.apple.mrj.jdirect.ByteArrayStruct {
 
 	public final int getIoCmdAddr()
 	{
-		int value= getIntAt(8);
-		return value;
+		return getIntAt(8);
 	}
 
 	public final void setIoCmdAddr(int value)
@@ -61,8 +58,7 @@ public class DSPParamBlockStruct extends com.apple.mrj.jdirect.ByteArrayStruct {
 
 	public final int getIoCompletion()
 	{
-		int value= getIntAt(12);
-		return value;
+		return getIntAt(12);
 	}
 
 	public final void setIoCompletion(int value)
@@ -72,8 +68,7 @@ public class DSPParamBlockStruct extends com.apple.mrj.jdirect.ByteArrayStruct {
 
 	public final short getIoResult()
 	{
-		short value= getShortAt(16);
-		return value;
+		return getShortAt(16);
 	}
 
 	public final void setIoResult(short value)
@@ -86,8 +81,7 @@ public class DSPParamBlockStruct extends com.apple.mrj.jdirect.ByteArrayStruct {
 	 */
 	public final int getIoNamePtr()
 	{
-		int value= getIntAt(18);
-		return value;
+		return getIntAt(18);
 	}
 
 	public final void setIoNamePtr(int value)
@@ -97,8 +91,7 @@ public class DSPParamBlockStruct extends com.apple.mrj.jdirect.ByteArrayStruct {
 
 	public final short getIoVRefNum()
 	{
-		short value= getShortAt(22);
-		return value;
+		return getShortAt(22);
 	}
 
 	public final void setIoVRefNum(short value)
@@ -108,8 +101,7 @@ public class DSPParamBlockStruct extends com.apple.mrj.jdirect.ByteArrayStruct {
 
 	public final short getIoCRefNum()
 	{
-		short value= getShortAt(24);
-		return value;
+		return getShortAt(24);
 	}
 
 	public final void setIoCRefNum(short value)
@@ -119,8 +111,7 @@ public class DSPParamBlockStruct extends com.apple.mrj.jdirect.ByteArrayStruct {
 
 	public final short getCsCode()
 	{
-		short value= getShortAt(26);
-		return value;
+		return getShortAt(26);
 	}
 
 	public final void setCsCode(short value)
@@ -130,8 +121,7 @@ public class DSPParamBlockStruct extends com.apple.mrj.jdirect.ByteArrayStruct {
 
 	public final int getQStatus()
 	{
-		int value= getIntAt(28);
-		return value;
+		return getIntAt(28);
 	}
 
 	public final void setQStatus(int value)
@@ -141,8 +131,7 @@ public class DSPParamBlockStruct extends com.apple.mrj.jdirect.ByteArrayStruct {
 
 	public final short getCcbRefNum()
 	{
-		short value= getShortAt(32);
-		return value;
+		return getShortAt(32);
 	}
 
 	public final void setCcbRefNum(short value)

@@ -20,8 +20,7 @@ public class DSpAltBufferAttributesStruct extends com.apple.mrj.jdirect.ByteArra
 
 	public final int getWidth()
 	{
-		int value= getIntAt(0);
-		return value;
+		return getIntAt(0);
 	}
 
 	public final void setWidth(int value)
@@ -31,8 +30,7 @@ public class DSpAltBufferAttributesStruct extends com.apple.mrj.jdirect.ByteArra
 
 	public final int getHeight()
 	{
-		int value= getIntAt(4);
-		return value;
+		return getIntAt(4);
 	}
 
 	public final void setHeight(int value)
@@ -42,8 +40,7 @@ public class DSpAltBufferAttributesStruct extends com.apple.mrj.jdirect.ByteArra
 
 	public final int getOptions()
 	{
-		int value= getIntAt(8);
-		return value;
+		return getIntAt(8);
 	}
 
 	public final void setOptions(int value)
@@ -57,8 +54,7 @@ public class DSpAltBufferAttributesStruct extends com.apple.mrj.jdirect.ByteArra
 	 */
 	public final int getReserved(int index1)
 	{
-		int value= getIntAt(12 + index1*4);
-		return value;
+		return getIntAt(12 + index1*4);
 	}
 
 	public final void setReserved(int index1,int value)

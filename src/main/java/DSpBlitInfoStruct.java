@@ -17,8 +17,7 @@ public class DSpBlitInfoStruct extends com.apple.mrj.jdirect.ByteArrayStruct {
 
 	public final boolean getCompletionFlag()
 	{
-		boolean value= getBooleanAt(0);
-		return value;
+		return getBooleanAt(0);
 	}
 
 	public final void setCompletionFlag(boolean value)
@@ -31,8 +30,7 @@ public class DSpBlitInfoStruct extends com.apple.mrj.jdirect.ByteArrayStruct {
 	 */
 	public final byte getFiller(int index1)
 	{
-		byte value= getByteAt(1 + index1*1);
-		return value;
+		return getByteAt(1 + index1*1);
 	}
 
 	public final void setFiller(int index1,byte value)
@@ -42,8 +40,7 @@ public class DSpBlitInfoStruct extends com.apple.mrj.jdirect.ByteArrayStruct {
 
 	public final int getCompletionProc()
 	{
-		int value= getIntAt(4);
-		return value;
+		return getIntAt(4);
 	}
 
 	public final void setCompletionProc(int value)
@@ -53,8 +50,7 @@ public class DSpBlitInfoStruct extends com.apple.mrj.jdirect.ByteArrayStruct {
 
 	public final int getSrcContext()
 	{
-		int value= getIntAt(8);
-		return value;
+		return getIntAt(8);
 	}
 
 	public final void setSrcContext(int value)
@@ -64,8 +60,7 @@ public class DSpBlitInfoStruct extends com.apple.mrj.jdirect.ByteArrayStruct {
 
 	public final int getSrcBuffer()
 	{
-		int value= getIntAt(12);
-		return value;
+		return getIntAt(12);
 	}
 
 	public final void setSrcBuffer(int value)
@@ -88,8 +83,7 @@ public class DSpBlitInfoStruct extends com.apple.mrj.jdirect.ByteArrayStruct {
 
 	public final int getSrcKey()
 	{
-		int value= getIntAt(24);
-		return value;
+		return getIntAt(24);
 	}
 
 	public final void setSrcKey(int value)
@@ -99,8 +93,7 @@ public class DSpBlitInfoStruct extends com.apple.mrj.jdirect.ByteArrayStruct {
 
 	public final int getDstContext()
 	{
-		int value= getIntAt(28);
-		return value;
+		return getIntAt(28);
 	}
 
 	public final void setDstContext(int value)
@@ -110,8 +103,7 @@ public class DSpBlitInfoStruct extends com.apple.mrj.jdirect.ByteArrayStruct {
 
 	public final int getDstBuffer()
 	{
-		int value= getIntAt(32);
-		return value;
+		return getIntAt(32);
 	}
 
 	public final void setDstBuffer(int value)
@@ -134,8 +126,7 @@ public class DSpBlitInfoStruct extends com.apple.mrj.jdirect.ByteArrayStruct {
 
 	public final int getDstKey()
 	{
-		int value= getIntAt(44);
-		return value;
+		return getIntAt(44);
 	}
 
 	public final void setDstKey(int value)
@@ -145,8 +136,7 @@ public class DSpBlitInfoStruct extends com.apple.mrj.jdirect.ByteArrayStruct {
 
 	public final int getMode()
 	{
-		int value= getIntAt(48);
-		return value;
+		return getIntAt(48);
 	}
 
 	public final void setMode(int value)
@@ -159,8 +149,7 @@ public class DSpBlitInfoStruct extends com.apple.mrj.jdirect.ByteArrayStruct {
 	 */
 	public final int getReserved(int index1)
 	{
-		int value= getIntAt(52 + index1*4);
-		return value;
+		return getIntAt(52 + index1*4);
 	}
 
 	public final void setReserved(int index1,int value)

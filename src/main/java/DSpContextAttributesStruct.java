@@ -20,8 +20,7 @@ public class DSpContextAttributesStruct extends com.apple.mrj.jdirect.ByteArrayS
 
 	public final int getFrequency()
 	{
-		int value= getIntAt(0);
-		return value;
+		return getIntAt(0);
 	}
 
 	public final void setFrequency(int value)
@@ -40,8 +39,7 @@ public class DSpContextAttributesStruct extends com.apple.mrj.jdirect.ByteArrayS
 
 	public final int getDisplayWidth()
 	{
-		int value= getIntAt(4);
-		return value;
+		return getIntAt(4);
 	}
 
 	public final void setDisplayWidth(int value)
@@ -51,8 +49,7 @@ public class DSpContextAttributesStruct extends com.apple.mrj.jdirect.ByteArrayS
 
 	public final int getDisplayHeight()
 	{
-		int value= getIntAt(8);
-		return value;
+		return getIntAt(8);
 	}
 
 	public final void setDisplayHeight(int value)
@@ -62,8 +59,7 @@ public class DSpContextAttributesStruct extends com.apple.mrj.jdirect.ByteArrayS
 
 	public final int getReserved1()
 	{
-		int value= getIntAt(12);
-		return value;
+		return getIntAt(12);
 	}
 
 	public final void setReserved1(int value)
@@ -73,8 +69,7 @@ public class DSpContextAttributesStruct extends com.apple.mrj.jdirect.ByteArrayS
 
 	public final int getReserved2()
 	{
-		int value= getIntAt(16);
-		return value;
+		return getIntAt(16);
 	}
 
 	public final void setReserved2(int value)
@@ -84,8 +79,7 @@ public class DSpContextAttributesStruct extends com.apple.mrj.jdirect.ByteArrayS
 
 	public final int getColorNeeds()
 	{
-		int value= getIntAt(20);
-		return value;
+		return getIntAt(20);
 	}
 
 	public final void setColorNeeds(int value)
@@ -95,8 +89,7 @@ public class DSpContextAttributesStruct extends com.apple.mrj.jdirect.ByteArrayS
 
 	public final int getColorTable()
 	{
-		int value= getIntAt(24);
-		return value;
+		return getIntAt(24);
 	}
 
 	public final void setColorTable(int value)
@@ -106,8 +99,7 @@ public class DSpContextAttributesStruct extends com.apple.mrj.jdirect.ByteArrayS
 
 	public final int getContextOptions()
 	{
-		int value= getIntAt(28);
-		return value;
+		return getIntAt(28);
 	}
 
 	public final void setContextOptions(int value)
@@ -117,8 +109,7 @@ public class DSpContextAttributesStruct extends com.apple.mrj.jdirect.ByteArrayS
 
 	public final int getBackBufferDepthMask()
 	{
-		int value= getIntAt(32);
-		return value;
+		return getIntAt(32);
 	}
 
 	public final void setBackBufferDepthMask(int value)
@@ -128,8 +119,7 @@ public class DSpContextAttributesStruct extends com.apple.mrj.jdirect.ByteArrayS
 
 	public final int getDisplayDepthMask()
 	{
-		int value= getIntAt(36);
-		return value;
+		return getIntAt(36);
 	}
 
 	public final void setDisplayDepthMask(int value)
@@ -139,8 +129,7 @@ public class DSpContextAttributesStruct extends com.apple.mrj.jdirect.ByteArrayS
 
 	public final int getBackBufferBestDepth()
 	{
-		int value= getIntAt(40);
-		return value;
+		return getIntAt(40);
 	}
 
 	public final void setBackBufferBestDepth(int value)
@@ -150,8 +139,7 @@ public class DSpContextAttributesStruct extends com.apple.mrj.jdirect.ByteArrayS
 
 	public final int getDisplayBestDepth()
 	{
-		int value= getIntAt(44);
-		return value;
+		return getIntAt(44);
 	}
 
 	public final void setDisplayBestDepth(int value)
@@ -161,8 +149,7 @@ public class DSpContextAttributesStruct extends com.apple.mrj.jdirect.ByteArrayS
 
 	public final int getPageCount()
 	{
-		int value= getIntAt(48);
-		return value;
+		return getIntAt(48);
 	}
 
 	public final void setPageCount(int value)
@@ -176,8 +163,7 @@ public class DSpContextAttributesStruct extends com.apple.mrj.jdirect.ByteArrayS
 	 */
 	public final byte getFiller(int index1)
 	{
-		byte value= getByteAt(52 + index1*1);
-		return value;
+		return getByteAt(52 + index1*1);
 	}
 
 	public final void setFiller(int index1,byte value)
@@ -190,8 +176,7 @@ public class DSpContextAttributesStruct extends com.apple.mrj.jdirect.ByteArrayS
 	 */
 	public final boolean getGameMustConfirmSwitch()
 	{
-		boolean value= getBooleanAt(55);
-		return value;
+		return getBooleanAt(55);
 	}
 
 	public final void setGameMustConfirmSwitch(boolean value)
@@ -204,8 +189,7 @@ public class DSpContextAttributesStruct extends com.apple.mrj.jdirect.ByteArrayS
 	 */
 	public final int getReserved3(int index1)
 	{
-		int value= getIntAt(56 + index1*4);
-		return value;
+		return getIntAt(56 + index1*4);
 	}
 
 	public final void setReserved3(int index1,int value)

@@ -12,8 +12,7 @@ public class DTPBRecStruct extends com.apple.mrj.jdirect.PointerStruct {
 
 	public final int getQLink()
 	{
-		int value= getIntAt(0);
-		return value;
+		return getIntAt(0);
 	}
 
 	public final void setQLink(int value)
@@ -23,8 +22,7 @@ public class DTPBRecStruct extends com.apple.mrj.jdirect.PointerStruct {
 
 	public final short getQType()
 	{
-		short value= getShortAt(4);
-		return value;
+		return getShortAt(4);
 	}
 
 	public final void setQType(short value)
@@ -34,8 +32,7 @@ public class DTPBRecStruct extends com.apple.mrj.jdirect.PointerStruct {
 
 	public final short getIoTrap()
 	{
-		short value= getShortAt(6);
-		return value;
+		return getShortAt(6);
 	}
 
 	public final void setIoTrap(short value)
@@ -45,8 +42,7 @@ public class DTPBRecStruct extends com.apple.mrj.jdirect.PointerStruct {
 
 	public final int getIoCmdAddr()
 	{
-		int value= getIntAt(8);
-		return value;
+		return getIntAt(8);
 	}
 
 	public final void setIoCmdAddr(int value)
@@ -56,8 +52,7 @@ public class DTPBRecStruct extends com.apple.mrj.jdirect.PointerStruct {
 
 	public final int getIoCompletion()
 	{
-		int value= getIntAt(12);
-		return value;
+		return getIntAt(12);
 	}
 
 	public final void setIoCompletion(int value)
@@ -67,8 +62,7 @@ public class DTPBRecStruct extends com.apple.mrj.jdirect.PointerStruct {
 
 	public final short getIoResult()
 	{
-		short value= getShortAt(16);
-		return value;
+		return getShortAt(16);
 	}
 
 	public final void setIoResult(short value)
@@ -81,8 +75,7 @@ public class DTPBRecStruct extends com.apple.mrj.jdirect.PointerStruct {
 	 */
 	public final int getIoNamePtr()
 	{
-		int value= getIntAt(18);
-		return value;
+		return getIntAt(18);
 	}
 
 	public final void setIoNamePtr(int value)
@@ -92,8 +85,7 @@ public class DTPBRecStruct extends com.apple.mrj.jdirect.PointerStruct {
 
 	public final short getIoVRefNum()
 	{
-		short value= getShortAt(22);
-		return value;
+		return getShortAt(22);
 	}
 
 	public final void setIoVRefNum(short value)
@@ -107,8 +99,7 @@ public class DTPBRecStruct extends com.apple.mrj.jdirect.PointerStruct {
 	 */
 	public final short getIoDTRefNum()
 	{
-		short value= getShortAt(24);
-		return value;
+		return getShortAt(24);
 	}
 
 	public final void setIoDTRefNum(short value)
@@ -118,8 +109,7 @@ public class DTPBRecStruct extends com.apple.mrj.jdirect.PointerStruct {
 
 	public final short getIoIndex()
 	{
-		short value= getShortAt(26);
-		return value;
+		return getShortAt(26);
 	}
 
 	public final void setIoIndex(short value)
@@ -129,8 +119,7 @@ public class DTPBRecStruct extends com.apple.mrj.jdirect.PointerStruct {
 
 	public final int getIoTagInfo()
 	{
-		int value= getIntAt(28);
-		return value;
+		return getIntAt(28);
 	}
 
 	public final void setIoTagInfo(int value)
@@ -140,8 +129,7 @@ public class DTPBRecStruct extends com.apple.mrj.jdirect.PointerStruct {
 
 	public final int getIoDTBuffer()
 	{
-		int value= getIntAt(32);
-		return value;
+		return getIntAt(32);
 	}
 
 	public final void setIoDTBuffer(int value)
@@ -151,8 +139,7 @@ public class DTPBRecStruct extends com.apple.mrj.jdirect.PointerStruct {
 
 	public final int getIoDTReqCount()
 	{
-		int value= getIntAt(36);
-		return value;
+		return getIntAt(36);
 	}
 
 	public final void setIoDTReqCount(int value)
@@ -162,8 +149,7 @@ public class DTPBRecStruct extends com.apple.mrj.jdirect.PointerStruct {
 
 	public final int getIoDTActCount()
 	{
-		int value= getIntAt(40);
-		return value;
+		return getIntAt(40);
 	}
 
 	public final void setIoDTActCount(int value)
@@ -173,8 +159,7 @@ public class DTPBRecStruct extends com.apple.mrj.jdirect.PointerStruct {
 
 	public final byte getIoFiller1()
 	{
-		byte value= getByteAt(44);
-		return value;
+		return getByteAt(44);
 	}
 
 	public final void setIoFiller1(byte value)
@@ -188,8 +173,7 @@ public class DTPBRecStruct extends com.apple.mrj.jdirect.PointerStruct {
 	 */
 	public final byte getIoIconType()
 	{
-		byte value= getByteAt(45);
-		return value;
+		return getByteAt(45);
 	}
 
 	public final void setIoIconType(byte value)
@@ -199,8 +183,7 @@ public class DTPBRecStruct extends com.apple.mrj.jdirect.PointerStruct {
 
 	public final short getIoFiller2()
 	{
-		short value= getShortAt(46);
-		return value;
+		return getShortAt(46);
 	}
 
 	public final void setIoFiller2(short value)
@@ -210,8 +193,7 @@ public class DTPBRecStruct extends com.apple.mrj.jdirect.PointerStruct {
 
 	public final int getIoDirID()
 	{
-		int value= getIntAt(48);
-		return value;
+		return getIntAt(48);
 	}
 
 	public final void setIoDirID(int value)
@@ -221,8 +203,7 @@ public class DTPBRecStruct extends com.apple.mrj.jdirect.PointerStruct {
 
 	public final int getIoFileCreator()
 	{
-		int value= getIntAt(52);
-		return value;
+		return getIntAt(52);
 	}
 
 	public final void setIoFileCreator(int value)
@@ -232,8 +213,7 @@ public class DTPBRecStruct extends com.apple.mrj.jdirect.PointerStruct {
 
 	public final int getIoFileType()
 	{
-		int value= getIntAt(56);
-		return value;
+		return getIntAt(56);
 	}
 
 	public final void setIoFileType(int value)
@@ -243,8 +223,7 @@ public class DTPBRecStruct extends com.apple.mrj.jdirect.PointerStruct {
 
 	public final int getIoFiller3()
 	{
-		int value= getIntAt(60);
-		return value;
+		return getIntAt(60);
 	}
 
 	public final void setIoFiller3(int value)
@@ -254,8 +233,7 @@ public class DTPBRecStruct extends com.apple.mrj.jdirect.PointerStruct {
 
 	public final int getIoDTLgLen()
 	{
-		int value= getIntAt(64);
-		return value;
+		return getIntAt(64);
 	}
 
 	public final void setIoDTLgLen(int value)
@@ -265,8 +243,7 @@ public class DTPBRecStruct extends com.apple.mrj.jdirect.PointerStruct {
 
 	public final int getIoDTPyLen()
 	{
-		int value= getIntAt(68);
-		return value;
+		return getIntAt(68);
 	}
 
 	public final void setIoDTPyLen(int value)
@@ -279,8 +256,7 @@ public class DTPBRecStruct extends com.apple.mrj.jdirect.PointerStruct {
 	 */
 	public final short getIoFiller4(int index1)
 	{
-		short value= getShortAt(72 + index1*2);
-		return value;
+		return getShortAt(72 + index1*2);
 	}
 
 	public final void setIoFiller4(int index1,short value)
@@ -290,8 +266,7 @@ public class DTPBRecStruct extends com.apple.mrj.jdirect.PointerStruct {
 
 	public final int getIoAPPLParID()
 	{
-		int value= getIntAt(100);
-		return value;
+		return getIntAt(100);
 	}
 
 	public final void setIoAPPLParID(int value)

@@ -34,8 +34,7 @@ public class DXInfoStruct extends com.apple.mrj.jdirect.ByteArrayStruct {
 
 	public final int getFrOpenChain()
 	{
-		int value= getIntAt(4);
-		return value;
+		return getIntAt(4);
 	}
 
 	public final void setFrOpenChain(int value)
@@ -48,8 +47,7 @@ public class DXInfoStruct extends com.apple.mrj.jdirect.ByteArrayStruct {
 	 */
 	public final byte getFrScript()
 	{
-		byte value= getByteAt(8);
-		return value;
+		return getByteAt(8);
 	}
 
 	public final void setFrScript(byte value)
@@ -59,8 +57,7 @@ public class DXInfoStruct extends com.apple.mrj.jdirect.ByteArrayStruct {
 
 	public final byte getFrXFlags()
 	{
-		byte value= getByteAt(9);
-		return value;
+		return getByteAt(9);
 	}
 
 	public final void setFrXFlags(byte value)
@@ -70,8 +67,7 @@ public class DXInfoStruct extends com.apple.mrj.jdirect.ByteArrayStruct {
 
 	public final short getFrComment()
 	{
-		short value= getShortAt(10);
-		return value;
+		return getShortAt(10);
 	}
 
 	public final void setFrComment(short value)
@@ -81,8 +77,7 @@ public class DXInfoStruct extends com.apple.mrj.jdirect.ByteArrayStruct {
 
 	public final int getFrPutAway()
 	{
-		int value= getIntAt(12);
-		return value;
+		return getIntAt(12);
 	}
 
 	public final void setFrPutAway(int value)

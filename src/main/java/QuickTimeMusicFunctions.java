@@ -173,9 +173,8 @@ public class QuickTimeMusicFunctions implements QuickTimeLib {
      * The native result is returned unchanged, exactly as in the other wrappers.
      */
     public static int MusicDerivedSetPartInstrumentNumber(int id, int inPartNumber, GCPartStruct someFields) {
-        int returnValue = QuickTimeMusicFunctions.MusicDerivedSetPartInstrumentNumber(id, inPartNumber,
+        return QuickTimeMusicFunctions.MusicDerivedSetPartInstrumentNumber(id, inPartNumber,
                 ((com.apple.mrj.jdirect.ByteArrayStruct) someFields).getByteArray());
-        return returnValue;
     }
     public static native int MusicDerivedSetPartInstrumentNumber(int id, int inPartNumber, byte[] someFields);
     public static int MusicDerivedSetMIDI(int inInstrumentID, MusicMIDISendClosureUPP upp, int refCon, int flags) {

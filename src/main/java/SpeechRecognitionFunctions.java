@@ -18,9 +18,7 @@ public class SpeechRecognitionFunctions implements SpeechRecognitionLib {
 	 * null throws NullPointerException, before the native call is reached.
 	 */
 	public static short SRSetProperty(SRSpeechObjectOpaque speechObject, int selector, int value, int valueSize) {
-		short result = SRSetProperty(((OpaqueStruct) speechObject).getPointer(), selector, value, valueSize);
-
-		return result;
+		return SRSetProperty(((OpaqueStruct) speechObject).getPointer(), selector, value, valueSize);
 	}
 
 	/**
@@ -30,9 +28,7 @@ public class SpeechRecognitionFunctions implements SpeechRecognitionLib {
 	public static native short SRSetProperty(int paramInt1, int paramInt2, int paramInt3, int paramInt4);
 
 	public static short SRSetProperty(SRSpeechObjectOpaque speechObject, int selector, byte[] value, int valueSize) {
-		short result = SRSetProperty(((OpaqueStruct) speechObject).getPointer(), selector, value, valueSize);
-
-		return result;
+		return SRSetProperty(((OpaqueStruct) speechObject).getPointer(), selector, value, valueSize);
 	}
 
 	public static native short SRSetProperty(int paramInt1, int paramInt2, byte[] paramArrayOfByte, int paramInt3);
@@ -42,17 +38,13 @@ public class SpeechRecognitionFunctions implements SpeechRecognitionLib {
 	 * last, so keep the argument order straight when switching forms.
 	 */
 	public static short SRGetProperty(SRSpeechObjectOpaque speechObject, int selector, int valueSize, int[] value) {
-		short result = SRGetProperty(((OpaqueStruct) speechObject).getPointer(), selector, valueSize, value);
-
-		return result;
+		return SRGetProperty(((OpaqueStruct) speechObject).getPointer(), selector, valueSize, value);
 	}
 
 	public static native short SRGetProperty(int paramInt1, int paramInt2, int paramInt3, int[] paramArrayOfInt);
 
 	public static short SRGetProperty(SRSpeechObjectOpaque speechObject, int selector, byte[] valueBuffer, int[] valueSize) {
-		short result = SRGetProperty(((OpaqueStruct) speechObject).getPointer(), selector, valueBuffer, valueSize);
-
-		return result;
+		return SRGetProperty(((OpaqueStruct) speechObject).getPointer(), selector, valueBuffer, valueSize);
 	}
 
 	public static native short SRGetProperty(int paramInt1, int paramInt2, byte[] paramArrayOfByte, int[] paramArrayOfInt);
@@ -61,17 +53,13 @@ public class SpeechRecognitionFunctions implements SpeechRecognitionLib {
 	 * The status is returned unchanged; callers must check it against the kSR error codes.
 	 */
 	public static short SRReleaseObject(SRSpeechObjectOpaque speechObject) {
-		short result = SRReleaseObject(((OpaqueStruct) speechObject).getPointer());
-
-		return result;
+		return SRReleaseObject(((OpaqueStruct) speechObject).getPointer());
 	}
 
 	public static native short SRReleaseObject(int paramInt);
 
 	public static short SRGetReference(SRSpeechObjectOpaque speechObject, int[] refCon) {
-		short result = SRGetReference(((OpaqueStruct) speechObject).getPointer(), refCon);
-
-		return result;
+		return SRGetReference(((OpaqueStruct) speechObject).getPointer(), refCon);
 	}
 
 	public static native short SRGetReference(int paramInt, int[] paramArrayOfInt);
@@ -133,17 +121,13 @@ public class SpeechRecognitionFunctions implements SpeechRecognitionLib {
 	public static native short SRRemoveLanguageObject(int paramInt1, int paramInt2);
 
 	public static short SRCountItems(SRSpeechObjectOpaque languageObject, int[] numItems) {
-		short result = SRCountItems(((OpaqueStruct) languageObject).getPointer(), numItems);
-
-		return result;
+		return SRCountItems(((OpaqueStruct) languageObject).getPointer(), numItems);
 	}
 
 	public static native short SRCountItems(int paramInt, int[] paramArrayOfInt);
 
 	public static short SRGetIndexedItem(SRSpeechObjectOpaque container, int[] item, int index) {
-		short result = SRGetIndexedItem(((OpaqueStruct) container).getPointer(), item, index);
-
-		return result;
+		return SRGetIndexedItem(((OpaqueStruct) container).getPointer(), item, index);
 	}
 
 	public static native short SRGetIndexedItem(int paramInt1, int[] paramArrayOfInt, int paramInt2);
@@ -151,17 +135,13 @@ public class SpeechRecognitionFunctions implements SpeechRecognitionLib {
 	public static short SRSetIndexedItem(SRSpeechObjectOpaque container, SRSpeechObjectOpaque item, int index) {
 		// Both container and item are unwrapped. If either is null or not an OpaqueStruct, the
 		// call throws before reaching native code.
-		short result = SRSetIndexedItem(((OpaqueStruct) container).getPointer(), ((OpaqueStruct) item).getPointer(), index);
-
-		return result;
+		return SRSetIndexedItem(((OpaqueStruct) container).getPointer(), ((OpaqueStruct) item).getPointer(), index);
 	}
 
 	public static native short SRSetIndexedItem(int paramInt1, int paramInt2, int paramInt3);
 
 	public static short SRRemoveIndexedItem(SRSpeechObjectOpaque container, int index) {
-		short result = SRRemoveIndexedItem(((OpaqueStruct) container).getPointer(), index);
-
-		return result;
+		return SRRemoveIndexedItem(((OpaqueStruct) container).getPointer(), index);
 	}
 
 	public static native short SRRemoveIndexedItem(int paramInt1, int paramInt2);

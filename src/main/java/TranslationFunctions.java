@@ -30,8 +30,7 @@ public class TranslationFunctions
     {
         byte[] _ptrTemp_aFileRef = ( (ByteArrayStruct) aFileRef ).getByteArray();
         byte[] _ptrTemp_translationSpec = ( (ByteArrayStruct) translationSpec ).getByteArray();
-        short _result = CanDocBeOpened( _ptrTemp_aFileRef, appVRefNum, appCreator, docTypes, docTypesDoNotChange, expectedLaunchMode, _ptrTemp_translationSpec );
-        return _result;
+        return CanDocBeOpened( _ptrTemp_aFileRef, appVRefNum, appCreator, docTypes, docTypesDoNotChange, expectedLaunchMode, _ptrTemp_translationSpec );
     }
 
     public static native short GetDocumentKindString( short script, int dropCode, int interfaceKind, byte[] kindString );
@@ -46,8 +45,7 @@ public class TranslationFunctions
     {
         byte[] _ptrTemp_aFileRef = ( (ByteArrayStruct) aFileRef ).getByteArray();
         byte[] _ptrTemp_destFilePaths = ( (ByteArrayStruct) destFilePaths ).getByteArray();
-        short _result = GetFileTranslationPaths( _ptrTemp_aFileRef, howToTranslate, destFileCount, _ptrTemp_destFilePaths );
-        return _result;
+        return GetFileTranslationPaths( _ptrTemp_aFileRef, howToTranslate, destFileCount, _ptrTemp_destFilePaths );
     }
 
     public static native short GetPathFromTranslationDialog( byte[] aFileRef, byte[] defaultSpec, int dialogCode, short[] aFileCount, byte[] destFilePaths );
@@ -60,8 +58,7 @@ public class TranslationFunctions
         byte[] _ptrTemp_aFileRef = ( (ByteArrayStruct) aFileRef ).getByteArray();
         byte[] _ptrTemp_defaultSpec = ( (ByteArrayStruct) defaultSpec ).getByteArray();
         byte[] _ptrTemp_destFilePaths = ( (ByteArrayStruct) destFilePaths ).getByteArray();
-        short _result = GetPathFromTranslationDialog( _ptrTemp_aFileRef, _ptrTemp_defaultSpec, dialogCode, aFileCount, _ptrTemp_destFilePaths );
-        return _result;
+        return GetPathFromTranslationDialog( _ptrTemp_aFileRef, _ptrTemp_defaultSpec, dialogCode, aFileCount, _ptrTemp_destFilePaths );
     }
 
     public static native short GetTranslationExtensionName( byte[] aFileTranslation, byte[] extensionName );
@@ -69,8 +66,7 @@ public class TranslationFunctions
     public static short GetTranslationExtensionName( FileTranslationSpecStruct aFileTranslation, byte[] extensionName )
     {
         byte[] _ptrTemp_aFileTranslation = ( (ByteArrayStruct) aFileTranslation ).getByteArray();
-        short _result = GetTranslationExtensionName( _ptrTemp_aFileTranslation, extensionName );
-        return _result;
+        return GetTranslationExtensionName( _ptrTemp_aFileTranslation, extensionName );
     }
 
     public static native short TranslateFile( byte[] srcFile, byte[] dstFile, byte[] translationSpec );
@@ -83,8 +79,7 @@ public class TranslationFunctions
         byte[] _ptrTemp_srcFile = ( (ByteArrayStruct) srcFile ).getByteArray();
         byte[] _ptrTemp_dstFile = ( (ByteArrayStruct) dstFile ).getByteArray();
         byte[] _ptrTemp_translationSpec = ( (ByteArrayStruct) translationSpec ).getByteArray();
-        short _result = TranslateFile( _ptrTemp_srcFile, _ptrTemp_dstFile, _ptrTemp_translationSpec );
-        return _result;
+        return TranslateFile( _ptrTemp_srcFile, _ptrTemp_dstFile, _ptrTemp_translationSpec );
     }
 
     public static native short TranslateScrap( int proc, byte[] destScrap, int destScrapType, int translationFlags, short translators );
@@ -96,8 +91,7 @@ public class TranslationFunctions
     public static short TranslateScrap( GetScrapDataClosureUPP proc, byte[] destScrap, int destScrapType, int translationFlags, short translators )
     {
         int _ptrTemp_proc = ( (MethodClosureUPP) proc ).getProc();
-        short _result = TranslateScrap( _ptrTemp_proc, destScrap, destScrapType, translationFlags, translators );
-        return _result;
+        return TranslateScrap( _ptrTemp_proc, destScrap, destScrapType, translationFlags, translators );
     }
 
     public static native short TranslateScrap( int proc, int destScrapType, int srcScrapType, int dstScrapType, short translators );
@@ -109,7 +103,6 @@ public class TranslationFunctions
     public static short TranslateScrap( GetScrapDataClosureUPP proc, int destScrapType, int srcScrapType, int dstScrapType, short translators )
     {
         int _ptrTemp_proc = ( (MethodClosureUPP) proc ).getProc();
-        short _result = TranslateScrap( _ptrTemp_proc, destScrapType, srcScrapType, dstScrapType, translators );
-        return _result;
+        return TranslateScrap( _ptrTemp_proc, destScrapType, srcScrapType, dstScrapType, translators );
     }
 }
