@@ -28,7 +28,7 @@ public class AEDescListStruct extends AEDescStruct
 	{
 		super(sizeOfAEDescList);
 		// Copies 8 bytes from offset, so structSource must hold at least offset + 8 bytes.
-		setBytesAt(0,structSource.getBytesAt(offset,8));
+		setBytesAt(0,structSource.getBytesAt(offset,sizeOfAEDescList));
 	}
 
 

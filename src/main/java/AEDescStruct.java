@@ -26,7 +26,7 @@ public class AEDescStruct extends com.apple.mrj.jdirect.ByteArrayStruct
 	{
 		super(sizeOfAEDesc);
 		// Copies exactly 8 bytes from offset, so structSource needs offset + 8 bytes.
-		setBytesAt(0,structSource.getBytesAt(offset,8));
+		setBytesAt(0,structSource.getBytesAt(offset,sizeOfAEDesc));
 	}
 
 

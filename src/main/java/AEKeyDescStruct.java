@@ -27,7 +27,7 @@ public class AEKeyDescStruct extends com.apple.mrj.jdirect.ByteArrayStruct
 	{
 		super(sizeOfAEKeyDesc);
 		// Copies 12 bytes from offset; structSource needs offset + 12 bytes.
-		setBytesAt(0,structSource.getBytesAt(offset,12));
+		setBytesAt(0,structSource.getBytesAt(offset,sizeOfAEKeyDesc));
 	}
 
 

@@ -24,7 +24,7 @@ public class ATAEventRecStruct extends ByteArrayStruct
 
 	public ATAEventRecStruct()
 	{
-		super(22);
+		super(sizeOfATAEventRec);
 	}
 
 	/**
@@ -33,8 +33,8 @@ public class ATAEventRecStruct extends ByteArrayStruct
 	 */
 	public ATAEventRecStruct(Struct containingStruct,int containingStructOffset)
 	{
-		super(22);
-		setBytesAt(0,containingStruct.getBytesAt(containingStructOffset,22));
+		super(sizeOfATAEventRec);
+		setBytesAt(0,containingStruct.getBytesAt(containingStructOffset,sizeOfATAEventRec));
 	}
 
 	/**

@@ -14,13 +14,13 @@ public class ATAPICmdPacketStruct extends ByteArrayStruct
 
 	public ATAPICmdPacketStruct()
 	{
-		super(18);
+		super(sizeOfATAPICmdPacket);
 	}
 
 	public ATAPICmdPacketStruct(Struct containingStruct,int containingStructOffset)
 	{
-		super(18);
-		setBytesAt(0,containingStruct.getBytesAt(containingStructOffset,18));
+		super(sizeOfATAPICmdPacket);
+		setBytesAt(0,containingStruct.getBytesAt(containingStructOffset,sizeOfATAPICmdPacket));
 	}
 
 	protected ATAPICmdPacketStruct(int inSize)

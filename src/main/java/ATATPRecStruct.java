@@ -243,6 +243,6 @@ public class ATATPRecStruct extends com.apple.mrj.jdirect.HandleStruct
 	 */
 	public int getSize()
 	{
-		return 56;
+		return sizeOfATATPRec;
 	}
 }

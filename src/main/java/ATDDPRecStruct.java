@@ -132,6 +132,6 @@ public class ATDDPRecStruct extends HandleStruct
 	 */
 	public int getSize()
 	{
-		return 26;
+		return sizeOfATDDPRec;
 	}
 }

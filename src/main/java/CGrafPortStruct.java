@@ -281,6 +281,6 @@ public class CGrafPortStruct extends PointerStruct {
 	 * Must stay equal to sizeOfCGrafPort; both are 108.
 	 */
 	public int getSize() {
-		return 108;
+		return sizeOfCGrafPort;
 	}
 }

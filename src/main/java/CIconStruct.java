@@ -45,6 +45,6 @@ public class CIconStruct extends HandleStruct {
 	}
 
 	public int getSize() {
-		return 84;
+		return sizeOfCIcon;
 	}
 }

@@ -148,5 +148,5 @@ public class CInfoPBRecStruct extends PointerStruct {
     /**
      * Keep equal to sizeOfCInfoPBRec.
      */
-    public int getSize() { return 108; }
+    public int getSize() { return sizeOfCInfoPBRec; }
 }

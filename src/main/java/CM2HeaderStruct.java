@@ -8,15 +8,15 @@ public class CM2HeaderStruct extends ByteArrayStruct {
     
     public static final int sizeOfCM2Header = 128;
     
-    public CM2HeaderStruct() { super(128); }
+    public CM2HeaderStruct() { super(sizeOfCM2Header); }
     
     /**
      * Copies 128 bytes of parent starting at offset. Later edits here stay in this object until
      * they are passed back through a parent setter such as setStructAt.
      */
     public CM2HeaderStruct(Struct parent, int offset) {
-        super(128);
-        setBytesAt(0, parent.getBytesAt(offset, 128));
+        super(sizeOfCM2Header);
+        setBytesAt(0, parent.getBytesAt(offset, sizeOfCM2Header));
     }
     
     /**

@@ -8,11 +8,11 @@ public class CM2ProfileStruct extends ByteArrayStruct {
     
     public static final int sizeOfCM2Profile = 146;
     
-    public CM2ProfileStruct() { super(146); }
+    public CM2ProfileStruct() { super(sizeOfCM2Profile); }
 
     public CM2ProfileStruct(Struct parent, int offset) {
-        super(146);
-        setBytesAt(0, parent.getBytesAt(offset, 146));
+        super(sizeOfCM2Profile);
+        setBytesAt(0, parent.getBytesAt(offset, sizeOfCM2Profile));
     }
     
     protected CM2ProfileStruct(int size) { super(size); }

@@ -8,15 +8,15 @@ public class CMAccelerationCalcDataStruct extends ByteArrayStruct {
     
     public static final int sizeOfCMAccelerationCalcData = 20;
     
-    public CMAccelerationCalcDataStruct() { super(20); }
+    public CMAccelerationCalcDataStruct() { super(sizeOfCMAccelerationCalcData); }
 
     /**
      * Copies 20 bytes from parent at offset into this object. Changes here reach parent only if
      * written back with a parent setter.
      */
     public CMAccelerationCalcDataStruct(Struct parent, int offset) {
-        super(20);
-        setBytesAt(0, parent.getBytesAt(offset, 20));
+        super(sizeOfCMAccelerationCalcData);
+        setBytesAt(0, parent.getBytesAt(offset, sizeOfCMAccelerationCalcData));
     }
 
     protected CMAccelerationCalcDataStruct(int size) { super(size); }

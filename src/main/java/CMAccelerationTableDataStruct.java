@@ -9,15 +9,15 @@ public class CMAccelerationTableDataStruct extends ByteArrayStruct {
     
     public static final int sizeOfCMAccelerationTableData = 76;
 
-    public CMAccelerationTableDataStruct() { super(76); }
+    public CMAccelerationTableDataStruct() { super(sizeOfCMAccelerationTableData); }
 
     /**
      * Copies 76 bytes from parent at offset into this struct's own array. Edits here do not reach
      * parent unless written back.
      */
     public CMAccelerationTableDataStruct(Struct parent, int offset) {
-        super(76);
-        setBytesAt(0, parent.getBytesAt(offset, 76));
+        super(sizeOfCMAccelerationTableData);
+        setBytesAt(0, parent.getBytesAt(offset, sizeOfCMAccelerationTableData));
     }
 
     protected CMAccelerationTableDataStruct(int size) { super(size); }

@@ -9,11 +9,11 @@ public class CMAppleProfileHeaderStruct extends ByteArrayStruct {
 
     public static final int sizeOfCMAppleProfileHeader = 128;
     
-    public CMAppleProfileHeaderStruct() { super(128); }
+    public CMAppleProfileHeaderStruct() { super(sizeOfCMAppleProfileHeader); }
     
     public CMAppleProfileHeaderStruct(Struct parent, int offset) {
-        super(128);
-        setBytesAt(0, parent.getBytesAt(offset, 128));
+        super(sizeOfCMAppleProfileHeader);
+        setBytesAt(0, parent.getBytesAt(offset, sizeOfCMAppleProfileHeader));
     }
     
     protected CMAppleProfileHeaderStruct(int size) { super(size); }

@@ -18,18 +18,18 @@ public class CMYxyColorStruct
 
 	public CMYxyColorStruct()
 	{
-		super(6);
+		super(sizeOfCMYxyColor);
 	}
 
 	public CMYxyColorStruct(
 		Struct struct,
 		int offset)
 	{
-		super(6);
+		super(sizeOfCMYxyColor);
 		
 		// Copies six bytes from the given struct, starting at offset, into this record's own
 		// storage.
-		setBytesAt(0, struct.getBytesAt(offset, 6));
+		setBytesAt(0, struct.getBytesAt(offset, sizeOfCMYxyColor));
 	}
 
 	//////////

@@ -15,16 +15,16 @@ public class CProcRecStruct
 
 	public CProcRecStruct()
 	{
-		super(8);
+		super(sizeOfCProcRec);
 	}
 
 	public CProcRecStruct(
 		Struct struct,
 		int offset)
 	{
-		super(8);
+		super(sizeOfCProcRec);
 		
-		setBytesAt(0, struct.getBytesAt(offset, 8));
+		setBytesAt(0, struct.getBytesAt(offset, sizeOfCProcRec));
 	}
 
 	//////////

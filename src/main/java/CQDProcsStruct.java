@@ -18,18 +18,18 @@ public class CQDProcsStruct
 	{
 		// This 80, the one in the copy constructor and sizeOfCQDProcs must all change together if
 		// a slot is added.
-		super(80);
+		super(sizeOfCQDProcs);
 	}
 
 	public CQDProcsStruct(
 		Struct struct,
 		int offset)
 	{
-		super(80);
+		super(sizeOfCQDProcs);
 		
 		// Copies 80 bytes from offset in the source, so the source needs at least offset + 80
 		// bytes.
-		setBytesAt(0, struct.getBytesAt(offset, 80));
+		setBytesAt(0, struct.getBytesAt(offset, sizeOfCQDProcs));
 	}
 
 	//////////

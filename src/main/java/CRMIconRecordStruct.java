@@ -12,16 +12,16 @@ public class CRMIconRecordStruct
 
 	public CRMIconRecordStruct()
 	{
-		super(264);
+		super(sizeOfCRMIconRecord);
 	}
 
 	public CRMIconRecordStruct(
 		Struct struct,
 		int offset)
 	{
-		super(264);
+		super(sizeOfCRMIconRecord);
 		
-		setBytesAt(0, struct.getBytesAt(offset, 264));
+		setBytesAt(0, struct.getBytesAt(offset, sizeOfCRMIconRecord));
 	}
 
 	//////////

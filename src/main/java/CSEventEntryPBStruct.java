@@ -15,18 +15,18 @@ public class CSEventEntryPBStruct
 
 	public CSEventEntryPBStruct()
 	{
-		super(12);
+		super(sizeOfCSEventEntryPB);
 	}
 
 	public CSEventEntryPBStruct(
 		Struct struct,
 		int offset)
 	{
-		super(12);
+		super(sizeOfCSEventEntryPB);
 		
 		// Copies twelve bytes from offset in the source, so the source needs at least offset + 12
 		// bytes.
-		setBytesAt(0, struct.getBytesAt(offset, 12));
+		setBytesAt(0, struct.getBytesAt(offset, sizeOfCSEventEntryPB));
 	}
 
 	//////////

@@ -9,7 +9,7 @@ public class ComponentResourceExtensionStruct extends ByteArrayStruct {
    public static final int sizeOfComponentResourceExtension = 10;
 
    public ComponentResourceExtensionStruct() {
-      super(10);
+      super(sizeOfComponentResourceExtension);
    }
 
    /**
@@ -17,8 +17,8 @@ public class ComponentResourceExtensionStruct extends ByteArrayStruct {
     * 10 bytes.
     */
    public ComponentResourceExtensionStruct(Struct source, int offset) {
-      super(10);
-      this.setBytesAt(0, source.getBytesAt(offset, 10));
+      super(sizeOfComponentResourceExtension);
+      this.setBytesAt(0, source.getBytesAt(offset, sizeOfComponentResourceExtension));
    }
 
    /**

@@ -59,6 +59,6 @@ public class ComponentResourceStruct extends HandleStruct {
     * This is hard-coded to match sizeOfComponentResource, so change both together.
     */
    public int getSize() {
-      return 44;
+      return sizeOfComponentResource;
    }
 }

@@ -9,15 +9,15 @@ public class CompressionInfoStruct extends ByteArrayStruct {
    public static final int sizeOfCompressionInfo = 20;
 
    public CompressionInfoStruct() {
-      super(20);
+      super(sizeOfCompressionInfo);
    }
 
    /**
     * Reads exactly 20 bytes from source at offset, so source needs at least offset + 20 bytes.
     */
    public CompressionInfoStruct(Struct source, int offset) {
-      super(20);
-      this.setBytesAt(0, source.getBytesAt(offset, 20));
+      super(sizeOfCompressionInfo);
+      this.setBytesAt(0, source.getBytesAt(offset, sizeOfCompressionInfo));
    }
 
    /**

@@ -8,15 +8,15 @@ public class ConfigTupleStruct extends ByteArrayStruct {
    public static final int sizeOfConfigTuple = 4;
 
    public ConfigTupleStruct() {
-      super(4);
+      super(sizeOfConfigTuple);
    }
 
    /**
     * Reads exactly 4 bytes from source at offset, so source needs at least offset + 4 bytes.
     */
    public ConfigTupleStruct(Struct source, int offset) {
-      super(4);
-      this.setBytesAt(0, source.getBytesAt(offset, 4));
+      super(sizeOfConfigTuple);
+      this.setBytesAt(0, source.getBytesAt(offset, sizeOfConfigTuple));
    }
 
    protected ConfigTupleStruct(int size) {

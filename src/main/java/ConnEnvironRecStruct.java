@@ -9,15 +9,15 @@ public class ConnEnvironRecStruct extends ByteArrayStruct {
    public static final int sizeOfConnEnvironRec = 14;
 
    public ConnEnvironRecStruct() {
-      super(14);
+      super(sizeOfConnEnvironRec);
    }
 
    /**
     * Reads exactly 14 bytes from source at offset, so source needs at least offset + 14 bytes.
     */
    public ConnEnvironRecStruct(Struct source, int offset) {
-      super(14);
-      this.setBytesAt(0, source.getBytesAt(offset, 14));
+      super(sizeOfConnEnvironRec);
+      this.setBytesAt(0, source.getBytesAt(offset, sizeOfConnEnvironRec));
    }
 
    protected ConnEnvironRecStruct(int size) {

@@ -9,7 +9,7 @@ public class ConnRecordStruct extends ByteArrayStruct {
    public static final int sizeOfConnRecord = 144;
 
    public ConnRecordStruct() {
-      super(144);
+      super(sizeOfConnRecord);
    }
 
    /**
@@ -17,8 +17,8 @@ public class ConnRecordStruct extends ByteArrayStruct {
     * reads or writes.
     */
    public ConnRecordStruct(Struct source, int offset) {
-      super(144);
-      this.setBytesAt(0, source.getBytesAt(offset, 144));
+      super(sizeOfConnRecord);
+      this.setBytesAt(0, source.getBytesAt(offset, sizeOfConnRecord));
    }
 
    /**

@@ -10,7 +10,7 @@ public class DefOSRecStruct extends ByteArrayStruct
 
     public DefOSRecStruct()
     {
-        super(2);
+        super(sizeOfDefOSRec);
     }
 
     /**
@@ -18,7 +18,7 @@ public class DefOSRecStruct extends ByteArrayStruct
      */
     public DefOSRecStruct(Struct from, int offset)
     {
-        super(2);
+        super(sizeOfDefOSRec);
         byte tmp[] = from.getBytesAt(offset, 2);
         setBytesAt(0, tmp);
     }

@@ -11,12 +11,12 @@ public class DefStartRecStruct extends ByteArrayStruct
 
     public DefStartRecStruct()
     {
-        super(4);
+        super(sizeOfDefStartRec);
     }
 
     public DefStartRecStruct(Struct from, int offset)
     {
-        super(4);
+        super(sizeOfDefStartRec);
         byte tmp[] = from.getBytesAt(offset, 4);
         setBytesAt(0, tmp);
     }

@@ -10,7 +10,7 @@ public class DefVideoRecStruct extends ByteArrayStruct
 
     public DefVideoRecStruct()
     {
-        super(2);
+        super(sizeOfDefVideoRec);
     }
 
     /**
@@ -18,7 +18,7 @@ public class DefVideoRecStruct extends ByteArrayStruct
      */
     public DefVideoRecStruct(Struct from, int offset)
     {
-        super(2);
+        super(sizeOfDefVideoRec);
         byte tmp[] = from.getBytesAt(offset, 2);
         setBytesAt(0, tmp);
     }

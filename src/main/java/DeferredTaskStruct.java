@@ -78,6 +78,6 @@ public class DeferredTaskStruct extends PointerStruct
      */
     public int getSize()
     {
-        return 20;
+        return sizeOfDeferredTask;
     }
 }

@@ -10,12 +10,12 @@ public class DelimiterInfoStruct extends ByteArrayStruct
 
     public DelimiterInfoStruct()
     {
-        super(4);
+        super(sizeOfDelimiterInfo);
     }
 
     public DelimiterInfoStruct(Struct from, int offset)
     {
-        super(4);
+        super(sizeOfDelimiterInfo);
         byte tmp[] = from.getBytesAt(offset, 4);
         setBytesAt(0, tmp);
     }

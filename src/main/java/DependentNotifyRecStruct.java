@@ -11,7 +11,7 @@ public class DependentNotifyRecStruct extends ByteArrayStruct
 
     public DependentNotifyRecStruct()
     {
-        super(32);
+        super(sizeOfDependentNotifyRec);
     }
 
     /**
@@ -20,7 +20,7 @@ public class DependentNotifyRecStruct extends ByteArrayStruct
      */
     public DependentNotifyRecStruct(Struct from, int offset)
     {
-        super(32);
+        super(sizeOfDependentNotifyRec);
         byte tmp[] = from.getBytesAt(offset, 32);
         setBytesAt(0, tmp);
     }

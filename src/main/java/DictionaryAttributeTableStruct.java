@@ -9,13 +9,13 @@ public class		DictionaryAttributeTableStruct extends ByteArrayStruct {
 
 	public DictionaryAttributeTableStruct ()
 	{
-		super (2);
+		super (sizeOfDictionaryAttributeTable);
 	}
 
 	public DictionaryAttributeTableStruct (Struct target, int offset)
 	{
-		super (2);
-		setBytesAt (0, target.getBytesAt (offset, 2));
+		super (sizeOfDictionaryAttributeTable);
+		setBytesAt (0, target.getBytesAt (offset, sizeOfDictionaryAttributeTable));
 	}
 
 	protected DictionaryAttributeTableStruct (int elementCount)

@@ -10,7 +10,7 @@ public class		DictionaryInformationStruct extends ByteArrayStruct {
 
 	public DictionaryInformationStruct ()
 	{
-		super (84);
+		super (sizeOfDictionaryInformation);
 	}
 
 	/**
@@ -18,8 +18,8 @@ public class		DictionaryInformationStruct extends ByteArrayStruct {
 	 */
 	public DictionaryInformationStruct (Struct target, int offset)
 	{
-		super (84);
-		setBytesAt (0, target.getBytesAt (offset, 84));
+		super (sizeOfDictionaryInformation);
+		setBytesAt (0, target.getBytesAt (offset, sizeOfDictionaryInformation));
 	}
 
 	protected DictionaryInformationStruct (int elementCount)

@@ -16,18 +16,18 @@ public class DriverConfigParamStruct
     {
         // Must equal sizeOfDriverConfigParam. The last field, an int at offset 32, ends exactly at
         // byte 36.
-        super( 36 );
+        super( sizeOfDriverConfigParam );
     }
 
     public DriverConfigParamStruct( Struct src,
                                     int srcBaseOffset )
     {
-        super( 36 );
+        super( sizeOfDriverConfigParam );
         // Copies 36 bytes starting at srcBaseOffset, so src must hold at least srcBaseOffset + 36
         // bytes.
         setBytesAt( 0,
                     src.getBytesAt( srcBaseOffset,
-                                    36 ) );
+                                    sizeOfDriverConfigParam ) );
     }
 
     /**

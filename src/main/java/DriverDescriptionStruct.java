@@ -13,18 +13,18 @@ public class DriverDescriptionStruct
 
     public DriverDescriptionStruct()
     {
-        super( 128 );
+        super( sizeOfDriverDescription );
     }
 
     public DriverDescriptionStruct( Struct src,
                                     int srcBaseOffset )
     {
-        super( 128 );
+        super( sizeOfDriverDescription );
         // Copies 128 bytes from srcBaseOffset, so src must hold at least srcBaseOffset + 128
         // bytes.
         setBytesAt( 0,
                     src.getBytesAt( srcBaseOffset,
-                                    128 ) );
+                                    sizeOfDriverDescription ) );
     }
 
     /**

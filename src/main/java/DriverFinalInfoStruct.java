@@ -13,17 +13,17 @@ public class DriverFinalInfoStruct
 
     public DriverFinalInfoStruct()
     {
-        super( 18 );
+        super( sizeOfDriverFinalInfo );
     }
 
     public DriverFinalInfoStruct( Struct src,
                                   int srcBaseOffset )
     {
-        super( 18 );
+        super( sizeOfDriverFinalInfo );
         // Copies 18 bytes from srcBaseOffset, so src must hold at least srcBaseOffset + 18 bytes.
         setBytesAt( 0,
                     src.getBytesAt( srcBaseOffset,
-                                    18 ) );
+                                    sizeOfDriverFinalInfo ) );
     }
 
     protected DriverFinalInfoStruct( int length )

@@ -9,15 +9,15 @@ public class DriverServiceInfoStruct extends ByteArrayStruct {
    public static final int sizeOfDriverServiceInfo = 12;
 
    public DriverServiceInfoStruct() {
-      super(12);
+      super(sizeOfDriverServiceInfo);
    }
 
    /**
     * Copies 12 bytes from offset, so struct must hold at least offset + 12 bytes.
     */
    public DriverServiceInfoStruct(Struct struct, int offset) {
-      super(12);
-      ((ByteArrayStruct) this).setBytesAt(0, struct.getBytesAt(offset, 12));
+      super(sizeOfDriverServiceInfo);
+      ((ByteArrayStruct) this).setBytesAt(0, struct.getBytesAt(offset, sizeOfDriverServiceInfo));
    }
 
    /**

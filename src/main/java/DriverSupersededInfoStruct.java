@@ -8,15 +8,15 @@ public class DriverSupersededInfoStruct extends DriverFinalInfoStruct {
    public static final int sizeOfDriverSupersededInfo = 18;
 
    public DriverSupersededInfoStruct() {
-      super(18);
+      super(sizeOfDriverSupersededInfo);
    }
 
    /**
     * Copies 18 bytes starting at offset.
     */
    public DriverSupersededInfoStruct(Struct struct, int offset) {
-      super(18);
-      ((ByteArrayStruct) this).setBytesAt(0, struct.getBytesAt(offset, 18));
+      super(sizeOfDriverSupersededInfo);
+      ((ByteArrayStruct) this).setBytesAt(0, struct.getBytesAt(offset, sizeOfDriverSupersededInfo));
    }
 
    protected DriverSupersededInfoStruct(int structSize) {

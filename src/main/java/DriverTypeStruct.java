@@ -5,12 +5,12 @@ public class DriverTypeStruct extends MacDriverTypeStruct {
    public static final int sizeOfDriverType = 36;
 
    public DriverTypeStruct() {
-      super(36);
+      super(sizeOfDriverType);
    }
 
    public DriverTypeStruct(Struct struct, int offset) {
-      super(36);
-      ((ByteArrayStruct) this).setBytesAt(0, struct.getBytesAt(offset, 36));
+      super(sizeOfDriverType);
+      ((ByteArrayStruct) this).setBytesAt(0, struct.getBytesAt(offset, sizeOfDriverType));
    }
 
    protected DriverTypeStruct(int structSize) {

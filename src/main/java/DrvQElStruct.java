@@ -74,6 +74,6 @@ public class DrvQElStruct extends PointerStruct {
     * Reports 16 whatever sz was passed to the constructor.
     */
    public int getSize() {
-      return 16;
+      return sizeOfDrvQEl;
    }
 }

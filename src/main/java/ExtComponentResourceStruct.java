@@ -95,6 +95,6 @@ public class ExtComponentResourceStruct extends HandleStruct {
 		setStructAt(58+index*12, value);
 	}
 
-	public int getSize() { return 70; }
+	public int getSize() { return sizeOfExtComponentResource; }
 
 }

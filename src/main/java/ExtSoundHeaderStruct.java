@@ -154,6 +154,6 @@ public class ExtSoundHeaderStruct extends PointerStruct {
 		setByteAt(64+index, value);
 	}
 
-	public int getSize() { return 66; }
+	public int getSize() { return sizeOfExtSoundHeader; }
 
 }

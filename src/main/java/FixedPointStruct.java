@@ -10,7 +10,7 @@ public class FixedPointStruct extends ByteArrayStruct
 
     public FixedPointStruct()
     {
-        super(8);
+        super(sizeOfFixedPoint);
     }
 
     /**
@@ -18,8 +18,8 @@ public class FixedPointStruct extends ByteArrayStruct
      */
     public FixedPointStruct(Struct _struct, int _offset)
     {
-        super(8);
-        super.setBytesAt(0, _struct.getBytesAt(_offset, 8));
+        super(sizeOfFixedPoint);
+        super.setBytesAt(0, _struct.getBytesAt(_offset, sizeOfFixedPoint));
     }
 
     protected FixedPointStruct(int size)

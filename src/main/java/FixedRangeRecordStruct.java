@@ -11,7 +11,7 @@ public class FixedRangeRecordStruct extends ByteArrayStruct
 
     public FixedRangeRecordStruct()
     {
-        super(16);
+        super(sizeOfFixedRangeRecord);
     }
 
     /**
@@ -19,8 +19,8 @@ public class FixedRangeRecordStruct extends ByteArrayStruct
      */
     public FixedRangeRecordStruct(Struct _struct, int _offset)
     {
-        super(16);
-        super.setBytesAt(0, _struct.getBytesAt(_offset, 16));
+        super(sizeOfFixedRangeRecord);
+        super.setBytesAt(0, _struct.getBytesAt(_offset, sizeOfFixedRangeRecord));
     }
 
     /**

@@ -11,7 +11,7 @@ public class FixedRectStruct extends ByteArrayStruct
 
     public FixedRectStruct()
     {
-        super(16);
+        super(sizeOfFixedRect);
     }
 
     /**
@@ -19,8 +19,8 @@ public class FixedRectStruct extends ByteArrayStruct
      */
     public FixedRectStruct(Struct _struct, int _offset)
     {
-        super(16);
-        super.setBytesAt(0, _struct.getBytesAt(_offset, 16));
+        super(sizeOfFixedRect);
+        super.setBytesAt(0, _struct.getBytesAt(_offset, sizeOfFixedRect));
     }
 
     /**

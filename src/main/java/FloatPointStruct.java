@@ -9,7 +9,7 @@ public class FloatPointStruct extends QTVRFloatPointStruct
 
     public FloatPointStruct()
     {
-        super(8);
+        super(sizeOfFloatPoint);
     }
 
     /**
@@ -17,8 +17,8 @@ public class FloatPointStruct extends QTVRFloatPointStruct
      */
     public FloatPointStruct(Struct _struct, int _offset)
     {
-        super(8);
-        super.setBytesAt(0, _struct.getBytesAt(_offset, 8));
+        super(sizeOfFloatPoint);
+        super.setBytesAt(0, _struct.getBytesAt(_offset, sizeOfFloatPoint));
     }
 
     protected FloatPointStruct(int size)

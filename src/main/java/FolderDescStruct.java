@@ -10,13 +10,13 @@ public class FolderDescStruct extends ByteArrayStruct
 
     public FolderDescStruct()
     {
-        super(96);
+        super(sizeOfFolderDesc);
     }
 
     public FolderDescStruct(Struct _struct, int _offset)
     {
-        super(96);
-        super.setBytesAt(0, _struct.getBytesAt(_offset, 96));
+        super(sizeOfFolderDesc);
+        super.setBytesAt(0, _struct.getBytesAt(_offset, sizeOfFolderDesc));
     }
 
     protected FolderDescStruct(int size)

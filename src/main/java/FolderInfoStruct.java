@@ -11,13 +11,13 @@ public class FolderInfoStruct extends ByteArrayStruct
 
     public FolderInfoStruct()
     {
-        super(16);
+        super(sizeOfFolderInfo);
     }
 
     public FolderInfoStruct(Struct _struct, int _offset)
     {
-        super(16);
-        super.setBytesAt(0, _struct.getBytesAt(_offset, 16));
+        super(sizeOfFolderInfo);
+        super.setBytesAt(0, _struct.getBytesAt(_offset, sizeOfFolderInfo));
     }
 
     protected FolderInfoStruct(int size)

@@ -11,7 +11,7 @@ public class FolderRoutingStruct extends ByteArrayStruct
 
     public FolderRoutingStruct()
     {
-        super(20);
+        super(sizeOfFolderRouting);
     }
 
     /**
@@ -19,8 +19,8 @@ public class FolderRoutingStruct extends ByteArrayStruct
      */
     public FolderRoutingStruct(Struct _struct, int _offset)
     {
-        super(20);
-        super.setBytesAt(0, _struct.getBytesAt(_offset, 20));
+        super(sizeOfFolderRouting);
+        super.setBytesAt(0, _struct.getBytesAt(_offset, sizeOfFolderRouting));
     }
 
     protected FolderRoutingStruct(int size)

@@ -10,13 +10,13 @@ public class FontAssocStruct extends ByteArrayStruct
 
     public FontAssocStruct()
     {
-        super(2);
+        super(sizeOfFontAssoc);
     }
 
     public FontAssocStruct(Struct _struct, int _offset)
     {
-        super(2);
-        super.setBytesAt(0, _struct.getBytesAt(_offset, 2));
+        super(sizeOfFontAssoc);
+        super.setBytesAt(0, _struct.getBytesAt(_offset, sizeOfFontAssoc));
     }
 
     protected FontAssocStruct(int size)

@@ -16,7 +16,7 @@ public class HFSPlusAttrInlineDataStruct extends ByteArrayStruct
   
   public HFSPlusAttrInlineDataStruct()
   {
-    super(14);
+    super(sizeOfHFSPlusAttrInlineData);
   }
   
   /**
@@ -24,8 +24,8 @@ public class HFSPlusAttrInlineDataStruct extends ByteArrayStruct
    */
   public HFSPlusAttrInlineDataStruct( Struct input, int index)
   {
-    super(14);
-    setBytesAt(0,input.getBytesAt(index,14));
+    super(sizeOfHFSPlusAttrInlineData);
+    setBytesAt(0,input.getBytesAt(index,sizeOfHFSPlusAttrInlineData));
   }
   
   protected HFSPlusAttrInlineDataStruct(int size)

@@ -16,13 +16,13 @@ public class HFSPlusAttrRecordStruct extends ByteArrayStruct
   
   public HFSPlusAttrRecordStruct()
   {
-    super(88);
+    super(sizeOfHFSPlusAttrRecord);
   }
   
   public HFSPlusAttrRecordStruct( Struct input, int index)
   {
-    super(88);
-    setBytesAt(0,input.getBytesAt(index,88));
+    super(sizeOfHFSPlusAttrRecord);
+    setBytesAt(0,input.getBytesAt(index,sizeOfHFSPlusAttrRecord));
   }
   
   protected HFSPlusAttrRecordStruct(int size)

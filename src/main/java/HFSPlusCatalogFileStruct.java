@@ -16,13 +16,13 @@ public class HFSPlusCatalogFileStruct extends ByteArrayStruct
   
   public HFSPlusCatalogFileStruct()
   {
-    super(248);
+    super(sizeOfHFSPlusCatalogFile);
   }
   
   public HFSPlusCatalogFileStruct( Struct input, int index)
   {
-    super(248);
-    setBytesAt(0,input.getBytesAt(index,248));
+    super(sizeOfHFSPlusCatalogFile);
+    setBytesAt(0,input.getBytesAt(index,sizeOfHFSPlusCatalogFile));
   }
   
   /**

@@ -16,13 +16,13 @@ public class HFSPlusCatalogFolderStruct extends ByteArrayStruct
   
   public HFSPlusCatalogFolderStruct()
   {
-    super(88);
+    super(sizeOfHFSPlusCatalogFolder);
   }
   
   public HFSPlusCatalogFolderStruct( Struct input, int index)
   {
-    super(88);
-    setBytesAt(0,input.getBytesAt(index,88));
+    super(sizeOfHFSPlusCatalogFolder);
+    setBytesAt(0,input.getBytesAt(index,sizeOfHFSPlusCatalogFolder));
   }
   
   /**

@@ -16,13 +16,13 @@ public class HFSPlusCatalogKeyStruct extends ByteArrayStruct
   
   public HFSPlusCatalogKeyStruct()
   {
-    super(518);
+    super(sizeOfHFSPlusCatalogKey);
   }
   
   public HFSPlusCatalogKeyStruct( Struct input, int index)
   {
-    super(518);
-    setBytesAt(0,input.getBytesAt(index,518));
+    super(sizeOfHFSPlusCatalogKey);
+    setBytesAt(0,input.getBytesAt(index,sizeOfHFSPlusCatalogKey));
   }
   
   protected HFSPlusCatalogKeyStruct(int size)

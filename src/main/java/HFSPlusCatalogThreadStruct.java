@@ -16,13 +16,13 @@ public class HFSPlusCatalogThreadStruct extends ByteArrayStruct
   
   public HFSPlusCatalogThreadStruct()
   {
-    super(520);
+    super(sizeOfHFSPlusCatalogThread);
   }
   
   public HFSPlusCatalogThreadStruct( Struct input, int index)
   {
-    super(520);
-    setBytesAt(0,input.getBytesAt(index,520));
+    super(sizeOfHFSPlusCatalogThread);
+    setBytesAt(0,input.getBytesAt(index,sizeOfHFSPlusCatalogThread));
   }
   
   protected HFSPlusCatalogThreadStruct(int size)

@@ -16,13 +16,13 @@ public class HFSPlusDefaultsStruct extends ByteArrayStruct
   
   public HFSPlusDefaultsStruct()
   {
-    super(48);
+    super(sizeOfHFSPlusDefaults);
   }
   
   public HFSPlusDefaultsStruct( Struct input, int index)
   {
-    super(48);
-    setBytesAt(0,input.getBytesAt(index,48));
+    super(sizeOfHFSPlusDefaults);
+    setBytesAt(0,input.getBytesAt(index,sizeOfHFSPlusDefaults));
   }
   
   /**

@@ -15,13 +15,13 @@ public class HFSPlusExtentDescriptorStruct extends ByteArrayStruct
   
   public HFSPlusExtentDescriptorStruct()
   {
-    super(8);
+    super(sizeOfHFSPlusExtentDescriptor);
   }
   
   public HFSPlusExtentDescriptorStruct( Struct input, int index)
   {
-    super(8);
-    setBytesAt(0,input.getBytesAt(index,8));
+    super(sizeOfHFSPlusExtentDescriptor);
+    setBytesAt(0,input.getBytesAt(index,sizeOfHFSPlusExtentDescriptor));
   }
   
   protected HFSPlusExtentDescriptorStruct(int size)

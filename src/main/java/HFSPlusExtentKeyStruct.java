@@ -16,13 +16,13 @@ public class HFSPlusExtentKeyStruct extends ByteArrayStruct
   
   public HFSPlusExtentKeyStruct()
   {
-    super(12);
+    super(sizeOfHFSPlusExtentKey);
   }
   
   public HFSPlusExtentKeyStruct( Struct input, int index)
   {
-    super(12);
-    setBytesAt(0,input.getBytesAt(index,12));
+    super(sizeOfHFSPlusExtentKey);
+    setBytesAt(0,input.getBytesAt(index,sizeOfHFSPlusExtentKey));
   }
   
   protected HFSPlusExtentKeyStruct(int size)

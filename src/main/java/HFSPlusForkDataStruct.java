@@ -16,13 +16,13 @@ public class HFSPlusForkDataStruct extends ByteArrayStruct
   
   public HFSPlusForkDataStruct()
   {
-    super(80);
+    super(sizeOfHFSPlusForkData);
   }
   
   public HFSPlusForkDataStruct( Struct input, int index)
   {
-    super(80);
-    setBytesAt(0,input.getBytesAt(index,80));
+    super(sizeOfHFSPlusForkData);
+    setBytesAt(0,input.getBytesAt(index,sizeOfHFSPlusForkData));
   }
   
   protected HFSPlusForkDataStruct(int size)

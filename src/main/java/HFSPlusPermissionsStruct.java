@@ -15,7 +15,7 @@ public class HFSPlusPermissionsStruct extends ByteArrayStruct
   
   public HFSPlusPermissionsStruct()
   {
-    super(16);
+    super(sizeOfHFSPlusPermissions);
   }
   
   /**
@@ -24,8 +24,8 @@ public class HFSPlusPermissionsStruct extends ByteArrayStruct
    */
   public HFSPlusPermissionsStruct( Struct input, int index)
   {
-    super(16);
-    setBytesAt(0,input.getBytesAt(index,16));
+    super(sizeOfHFSPlusPermissions);
+    setBytesAt(0,input.getBytesAt(index,sizeOfHFSPlusPermissions));
   }
   
   protected HFSPlusPermissionsStruct(int size)

@@ -274,6 +274,6 @@ public class ListRecStruct extends HandleStruct
      */
     public int getSize()
     {
-        return 88;
+        return sizeOfListRec;
     }
 }

@@ -11,7 +11,7 @@ public class LocationNameRecStruct extends ByteArrayStruct
 
     public LocationNameRecStruct()
     {
-        super(104);
+        super(sizeOfLocationNameRec);
     }
 
     /**
@@ -19,8 +19,8 @@ public class LocationNameRecStruct extends ByteArrayStruct
      */
     public LocationNameRecStruct(Struct struct, int i)
     {
-        super(104);
-        setBytesAt(0, struct.getBytesAt(i, 104));
+        super(sizeOfLocationNameRec);
+        setBytesAt(0, struct.getBytesAt(i, sizeOfLocationNameRec));
     }
 
     protected LocationNameRecStruct(int i)

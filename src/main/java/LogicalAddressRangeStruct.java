@@ -11,13 +11,13 @@ public class LogicalAddressRangeStruct extends ByteArrayStruct
 
     public LogicalAddressRangeStruct()
     {
-        super(8);
+        super(sizeOfLogicalAddressRange);
     }
 
     public LogicalAddressRangeStruct(Struct struct, int i)
     {
-        super(8);
-        setBytesAt(0, struct.getBytesAt(i, 8));
+        super(sizeOfLogicalAddressRange);
+        setBytesAt(0, struct.getBytesAt(i, sizeOfLogicalAddressRange));
     }
 
     protected LogicalAddressRangeStruct(int i)

@@ -11,13 +11,13 @@ public class LogicalToPhysicalTableStruct extends ByteArrayStruct
 
     public LogicalToPhysicalTableStruct()
     {
-        super(72);
+        super(sizeOfLogicalToPhysicalTable);
     }
 
     public LogicalToPhysicalTableStruct(Struct struct, int i)
     {
-        super(72);
-        setBytesAt(0, struct.getBytesAt(i, 72));
+        super(sizeOfLogicalToPhysicalTable);
+        setBytesAt(0, struct.getBytesAt(i, sizeOfLogicalToPhysicalTable));
     }
 
     protected LogicalToPhysicalTableStruct(int i)

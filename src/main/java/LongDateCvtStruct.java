@@ -11,13 +11,13 @@ public class LongDateCvtStruct extends ByteArrayStruct
 
     public LongDateCvtStruct()
     {
-        super(8);
+        super(sizeOfLongDateCvt);
     }
 
     public LongDateCvtStruct(Struct struct, int i)
     {
-        super(8);
-        setBytesAt(0, struct.getBytesAt(i, 8));
+        super(sizeOfLongDateCvt);
+        setBytesAt(0, struct.getBytesAt(i, sizeOfLongDateCvt));
     }
 
     protected LongDateCvtStruct(int i)

@@ -12,13 +12,13 @@ public class LongDateRecStruct extends ByteArrayStruct
 
     public LongDateRecStruct()
     {
-        super(28);
+        super(sizeOfLongDateRec);
     }
 
     public LongDateRecStruct(Struct struct, int i)
     {
-        super(28);
-        setBytesAt(0, struct.getBytesAt(i, 28));
+        super(sizeOfLongDateRec);
+        setBytesAt(0, struct.getBytesAt(i, sizeOfLongDateRec));
     }
 
     protected LongDateRecStruct(int i)

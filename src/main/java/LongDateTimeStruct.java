@@ -10,7 +10,7 @@ public class LongDateTimeStruct extends SInt64Struct
 
     public LongDateTimeStruct()
     {
-        super(8);
+        super(sizeOfLongDateTime);
     }
 
     /**
@@ -18,8 +18,8 @@ public class LongDateTimeStruct extends SInt64Struct
      */
     public LongDateTimeStruct(Struct struct, int i)
     {
-        super(8);
-        setBytesAt(0, struct.getBytesAt(i, 8));
+        super(sizeOfLongDateTime);
+        setBytesAt(0, struct.getBytesAt(i, sizeOfLongDateTime));
     }
 
     protected LongDateTimeStruct(int i)

@@ -11,13 +11,13 @@ public class LongLinkMFCTupleStruct extends ByteArrayStruct
 
     public LongLinkMFCTupleStruct()
     {
-        super(12);
+        super(sizeOfLongLinkMFCTuple);
     }
 
     public LongLinkMFCTupleStruct(Struct struct, int i)
     {
-        super(12);
-        setBytesAt(0, struct.getBytesAt(i, 12));
+        super(sizeOfLongLinkMFCTuple);
+        setBytesAt(0, struct.getBytesAt(i, sizeOfLongLinkMFCTuple));
     }
 
     protected LongLinkMFCTupleStruct(int i)

@@ -9,15 +9,15 @@ public class MIDIPacketStruct extends ByteArrayStruct {
 	public static final int sizeOfMIDIPacket = 256;
 
 	public MIDIPacketStruct() {
-		super(256);
+		super(sizeOfMIDIPacket);
 	}
 
 	/**
 	 * Copies 256 bytes from the source, starting at offset paramInt.
 	 */
 	public MIDIPacketStruct(Struct paramStruct, int paramInt) {
-		super(256);
-		setBytesAt(0, paramStruct.getBytesAt(paramInt, 256));
+		super(sizeOfMIDIPacket);
+		setBytesAt(0, paramStruct.getBytesAt(paramInt, sizeOfMIDIPacket));
 	}
 
 	protected MIDIPacketStruct(int paramInt) {

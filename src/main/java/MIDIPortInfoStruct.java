@@ -50,6 +50,6 @@ public class MIDIPortInfoStruct extends HandleStruct {
 	 * This size covers only one connection entry: 12 + 8 = 20.
 	 */
 	public int getSize() {
-		return 20;
+		return sizeOfMIDIPortInfo;
 	}
 }

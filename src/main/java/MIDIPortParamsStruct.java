@@ -8,15 +8,15 @@ public class MIDIPortParamsStruct extends ByteArrayStruct {
 	public static final int sizeOfMIDIPortParams = 284;
 
 	public MIDIPortParamsStruct() {
-		super(284);
+		super(sizeOfMIDIPortParams);
 	}
 
 	/**
 	 * Copies 284 bytes from the source, starting at offset paramInt.
 	 */
 	public MIDIPortParamsStruct(Struct paramStruct, int paramInt) {
-		super(284);
-		setBytesAt(0, paramStruct.getBytesAt(paramInt, 284));
+		super(sizeOfMIDIPortParams);
+		setBytesAt(0, paramStruct.getBytesAt(paramInt, sizeOfMIDIPortParams));
 	}
 
 	protected MIDIPortParamsStruct(int paramInt) {

@@ -419,6 +419,6 @@ public class MPPParamBlockStruct extends PointerStruct {
 	}
 
 	public int getSize() {
-		return 78;
+		return sizeOfMPPParamBlock;
 	}
 }

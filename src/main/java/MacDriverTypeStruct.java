@@ -8,12 +8,12 @@ public class MacDriverTypeStruct extends ByteArrayStruct {
 	public static final int sizeOfMacDriverType = 36;
 
 	public MacDriverTypeStruct() {
-		super(36);
+		super(sizeOfMacDriverType);
 	}
 
 	public MacDriverTypeStruct(Struct paramStruct, int paramInt) {
-		super(36);
-		setBytesAt(0, paramStruct.getBytesAt(paramInt, 36));
+		super(sizeOfMacDriverType);
+		setBytesAt(0, paramStruct.getBytesAt(paramInt, sizeOfMacDriverType));
 	}
 
 	protected MacDriverTypeStruct(int paramInt) {

@@ -38,6 +38,6 @@ public class MacPolygonStruct extends HandleStruct {
 	 * This size counts only the first point: 10 + 4 = 14.
 	 */
 	public int getSize() {
-		return 14;
+		return sizeOfMacPolygon;
 	}
 }

@@ -27,6 +27,6 @@ public class MacRegionStruct extends HandleStruct {
 	}
 
 	public int getSize() {
-		return 10;
+		return sizeOfMacRegion;
 	}
 }

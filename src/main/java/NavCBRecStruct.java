@@ -75,6 +75,6 @@ public class NavCBRecStruct extends PointerStruct {
 	 * Always reports 254, whatever size the constructor was given.
 	 */
 	public int getSize() {
-		return 254;
+		return sizeOfNavCBRec;
 	}
 }

@@ -8,15 +8,15 @@ public class ParameterDataTypeStruct extends ByteArrayStruct {
    public static final int sizeOfParameterDataType = 4;
 
    public ParameterDataTypeStruct() {
-      super(4);
+      super(sizeOfParameterDataType);
    }
 
    /**
     * Fills the new four-byte buffer from struct at offset; offset + 4 must not pass struct's end.
     */
    public ParameterDataTypeStruct(Struct struct, int offset) {
-      super(4);
-      this.setBytesAt(0, struct.getBytesAt(offset, 4));
+      super(sizeOfParameterDataType);
+      this.setBytesAt(0, struct.getBytesAt(offset, sizeOfParameterDataType));
    }
 
    protected ParameterDataTypeStruct(int size) {

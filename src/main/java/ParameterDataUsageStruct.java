@@ -8,15 +8,15 @@ public class ParameterDataUsageStruct extends ByteArrayStruct {
    public static final int sizeOfParameterDataUsage = 4;
 
    public ParameterDataUsageStruct() {
-      super(4);
+      super(sizeOfParameterDataUsage);
    }
 
    /**
     * Loads four bytes from struct at offset, so offset + 4 must fit inside struct.
     */
    public ParameterDataUsageStruct(Struct struct, int offset) {
-      super(4);
-      this.setBytesAt(0, struct.getBytesAt(offset, 4));
+      super(sizeOfParameterDataUsage);
+      this.setBytesAt(0, struct.getBytesAt(offset, sizeOfParameterDataUsage));
    }
 
    protected ParameterDataUsageStruct(int size) {

@@ -8,12 +8,12 @@ public class ParameterDependancyRecordStruct extends ByteArrayStruct {
    public static final int sizeOfParameterDependancyRecord = 8;
 
    public ParameterDependancyRecordStruct() {
-      super(8);
+      super(sizeOfParameterDependancyRecord);
    }
 
    public ParameterDependancyRecordStruct(Struct struct, int offset) {
-      super(8);
-      this.setBytesAt(0, struct.getBytesAt(offset, 8));
+      super(sizeOfParameterDependancyRecord);
+      this.setBytesAt(0, struct.getBytesAt(offset, sizeOfParameterDependancyRecord));
    }
 
    protected ParameterDependancyRecordStruct(int size) {

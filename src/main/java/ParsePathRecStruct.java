@@ -9,15 +9,15 @@ public class ParsePathRecStruct extends ByteArrayStruct {
    public static final int sizeOfParsePathRec = 10;
 
    public ParsePathRecStruct() {
-      super(10);
+      super(sizeOfParsePathRec);
    }
 
    /**
     * Copies ten bytes from struct at offset; offset + 10 must fit inside struct.
     */
    public ParsePathRecStruct(Struct struct, int offset) {
-      super(10);
-      this.setBytesAt(0, struct.getBytesAt(offset, 10));
+      super(sizeOfParsePathRec);
+      this.setBytesAt(0, struct.getBytesAt(offset, sizeOfParsePathRec));
    }
 
    protected ParsePathRecStruct(int size) {

@@ -9,15 +9,15 @@ public class PartitionStruct extends ByteArrayStruct {
    public static final int sizeOfPartition = 512;
 
    public PartitionStruct() {
-      super(512);
+      super(sizeOfPartition);
    }
 
    /**
     * Copies all 512 bytes from struct at offset, so struct needs offset + 512 bytes available.
     */
    public PartitionStruct(Struct struct, int offset) {
-      super(512);
-      this.setBytesAt(0, struct.getBytesAt(offset, 512));
+      super(sizeOfPartition);
+      this.setBytesAt(0, struct.getBytesAt(offset, sizeOfPartition));
    }
 
    protected PartitionStruct(int size) {

@@ -8,12 +8,12 @@ public class PatternStruct extends ByteArrayStruct {
    public static final int sizeOfPattern = 8;
 
    public PatternStruct() {
-      super(8);
+      super(sizeOfPattern);
    }
 
    public PatternStruct(Struct struct, int offset) {
-      super(8);
-      this.setBytesAt(0, struct.getBytesAt(offset, 8));
+      super(sizeOfPattern);
+      this.setBytesAt(0, struct.getBytesAt(offset, sizeOfPattern));
    }
 
    protected PatternStruct(int size) {

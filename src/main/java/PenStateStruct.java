@@ -8,12 +8,12 @@ public class PenStateStruct extends ByteArrayStruct {
    public static final int sizeOfPenState = 18;
 
    public PenStateStruct() {
-      super(18);
+      super(sizeOfPenState);
    }
 
    public PenStateStruct(Struct struct, int offset) {
-      super(18);
-      this.setBytesAt(0, struct.getBytesAt(offset, 18));
+      super(sizeOfPenState);
+      this.setBytesAt(0, struct.getBytesAt(offset, sizeOfPenState));
    }
 
    protected PenStateStruct(int size) {

@@ -8,12 +8,12 @@ public class PhonemeDescriptorStruct extends ByteArrayStruct {
    public static final int sizeOfPhonemeDescriptor = 56;
 
    public PhonemeDescriptorStruct() {
-      super(56);
+      super(sizeOfPhonemeDescriptor);
    }
 
    public PhonemeDescriptorStruct(Struct struct, int offset) {
-      super(56);
-      this.setBytesAt(0, struct.getBytesAt(offset, 56));
+      super(sizeOfPhonemeDescriptor);
+      this.setBytesAt(0, struct.getBytesAt(offset, sizeOfPhonemeDescriptor));
    }
 
    protected PhonemeDescriptorStruct(int size) {

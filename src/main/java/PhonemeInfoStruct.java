@@ -8,12 +8,12 @@ public class PhonemeInfoStruct extends ByteArrayStruct {
    public static final int sizeOfPhonemeInfo = 54;
 
    public PhonemeInfoStruct() {
-      super(54);
+      super(sizeOfPhonemeInfo);
    }
 
    public PhonemeInfoStruct(Struct struct, int offset) {
-      super(54);
-      this.setBytesAt(0, struct.getBytesAt(offset, 54));
+      super(sizeOfPhonemeInfo);
+      this.setBytesAt(0, struct.getBytesAt(offset, sizeOfPhonemeInfo));
    }
 
    protected PhonemeInfoStruct(int size) {

@@ -8,12 +8,12 @@ public class PhysicalAddressRangeStruct extends ByteArrayStruct {
    public static final int sizeOfPhysicalAddressRange = 8;
 
    public PhysicalAddressRangeStruct() {
-      super(8);
+      super(sizeOfPhysicalAddressRange);
    }
 
    public PhysicalAddressRangeStruct(Struct struct, int offset) {
-      super(8);
-      this.setBytesAt(0, struct.getBytesAt(offset, 8));
+      super(sizeOfPhysicalAddressRange);
+      this.setBytesAt(0, struct.getBytesAt(offset, sizeOfPhysicalAddressRange));
    }
 
    protected PhysicalAddressRangeStruct(int size) {

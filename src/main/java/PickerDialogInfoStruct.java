@@ -8,12 +8,12 @@ public class PickerDialogInfoStruct extends ByteArrayStruct {
    public static final int sizeOfPickerDialogInfo = 24;
 
    public PickerDialogInfoStruct() {
-      super(24);
+      super(sizeOfPickerDialogInfo);
    }
 
    public PickerDialogInfoStruct(Struct struct, int offset) {
-      super(24);
-      this.setBytesAt(0, struct.getBytesAt(offset, 24));
+      super(sizeOfPickerDialogInfo);
+      this.setBytesAt(0, struct.getBytesAt(offset, sizeOfPickerDialogInfo));
    }
 
    protected PickerDialogInfoStruct(int size) {

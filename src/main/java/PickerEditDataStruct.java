@@ -8,12 +8,12 @@ public class PickerEditDataStruct extends ByteArrayStruct {
    public static final int sizeOfPickerEditData = 6;
 
    public PickerEditDataStruct() {
-      super(6);
+      super(sizeOfPickerEditData);
    }
 
    public PickerEditDataStruct(Struct struct, int offset) {
-      super(6);
-      this.setBytesAt(0, struct.getBytesAt(offset, 6));
+      super(sizeOfPickerEditData);
+      this.setBytesAt(0, struct.getBytesAt(offset, sizeOfPickerEditData));
    }
 
    protected PickerEditDataStruct(int size) {

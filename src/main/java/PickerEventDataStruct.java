@@ -11,7 +11,7 @@ public class PickerEventDataStruct extends ByteArrayStruct
 
   public PickerEventDataStruct()
   {
-    super(20);
+    super(sizeOfPickerEventData);
   }
 
   /**
@@ -19,8 +19,8 @@ public class PickerEventDataStruct extends ByteArrayStruct
    */
   public PickerEventDataStruct(Struct source, int offset)
   {
-    super(20);
-    setBytesAt(0, source.getBytesAt(offset, 20));
+    super(sizeOfPickerEventData);
+    setBytesAt(0, source.getBytesAt(offset, sizeOfPickerEventData));
   }
 
   /**

@@ -11,7 +11,7 @@ public class PickerHelpItemInfoStruct extends ByteArrayStruct
 
   public PickerHelpItemInfoStruct()
   {
-    super(278);
+    super(sizeOfPickerHelpItemInfo);
   }
 
   /**
@@ -19,8 +19,8 @@ public class PickerHelpItemInfoStruct extends ByteArrayStruct
    */
   public PickerHelpItemInfoStruct(Struct source, int offset)
   {
-    super(278);
-    setBytesAt(0, source.getBytesAt(offset, 278));
+    super(sizeOfPickerHelpItemInfo);
+    setBytesAt(0, source.getBytesAt(offset, sizeOfPickerHelpItemInfo));
   }
 
   /**

@@ -11,7 +11,7 @@ public class PickerIconDataStruct extends ByteArrayStruct
 
   public PickerIconDataStruct()
   {
-    super(10);
+    super(sizeOfPickerIconData);
   }
 
   /**
@@ -19,8 +19,8 @@ public class PickerIconDataStruct extends ByteArrayStruct
    */
   public PickerIconDataStruct(Struct source, int offset)
   {
-    super(10);
-    setBytesAt(0, source.getBytesAt(offset, 10));
+    super(sizeOfPickerIconData);
+    setBytesAt(0, source.getBytesAt(offset, sizeOfPickerIconData));
   }
 
   /**

@@ -10,7 +10,7 @@ public class PickerInitDataStruct extends ByteArrayStruct
 
   public PickerInitDataStruct()
   {
-    super(16);
+    super(sizeOfPickerInitData);
   }
 
   /**
@@ -18,8 +18,8 @@ public class PickerInitDataStruct extends ByteArrayStruct
    */
   public PickerInitDataStruct(Struct source, int offset)
   {
-    super(16);
-    setBytesAt(0, source.getBytesAt(offset, 16));
+    super(sizeOfPickerInitData);
+    setBytesAt(0, source.getBytesAt(offset, sizeOfPickerInitData));
   }
 
   /**

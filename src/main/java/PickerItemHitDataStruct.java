@@ -10,7 +10,7 @@ public class PickerItemHitDataStruct extends ByteArrayStruct
 
   public PickerItemHitDataStruct()
   {
-    super(18);
+    super(sizeOfPickerItemHitData);
   }
 
   /**
@@ -18,8 +18,8 @@ public class PickerItemHitDataStruct extends ByteArrayStruct
    */
   public PickerItemHitDataStruct(Struct source, int offset)
   {
-    super(18);
-    setBytesAt(0, source.getBytesAt(offset, 18));
+    super(sizeOfPickerItemHitData);
+    setBytesAt(0, source.getBytesAt(offset, sizeOfPickerItemHitData));
   }
 
   /**

@@ -10,7 +10,7 @@ public class PickerMenuItemInfoStruct extends ByteArrayStruct
 
   public PickerMenuItemInfoStruct()
   {
-    super(12);
+    super(sizeOfPickerMenuItemInfo);
   }
 
   /**
@@ -18,8 +18,8 @@ public class PickerMenuItemInfoStruct extends ByteArrayStruct
    */
   public PickerMenuItemInfoStruct(Struct source, int offset)
   {
-    super(12);
-    setBytesAt(0, source.getBytesAt(offset, 12));
+    super(sizeOfPickerMenuItemInfo);
+    setBytesAt(0, source.getBytesAt(offset, sizeOfPickerMenuItemInfo));
   }
 
   /**

@@ -11,7 +11,7 @@ public class PickerMenuStateStruct extends ByteArrayStruct
 
   public PickerMenuStateStruct()
   {
-    super(262);
+    super(sizeOfPickerMenuState);
   }
 
   /**
@@ -19,8 +19,8 @@ public class PickerMenuStateStruct extends ByteArrayStruct
    */
   public PickerMenuStateStruct(Struct source, int offset)
   {
-    super(262);
-    setBytesAt(0, source.getBytesAt(offset, 262));
+    super(sizeOfPickerMenuState);
+    setBytesAt(0, source.getBytesAt(offset, sizeOfPickerMenuState));
   }
 
   /**

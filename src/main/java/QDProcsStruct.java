@@ -10,7 +10,7 @@ public class QDProcsStruct extends ByteArrayStruct
 
 	public QDProcsStruct()
 	{
-		super(52);
+		super(sizeOfQDProcs);
 	}
 
 	/**
@@ -19,8 +19,8 @@ public class QDProcsStruct extends ByteArrayStruct
 	 */
 	public QDProcsStruct(Struct param, int param1)
 	{
-		super(52);
-		setBytesAt(0, param.getBytesAt(param1, 52));
+		super(sizeOfQDProcs);
+		setBytesAt(0, param.getBytesAt(param1, sizeOfQDProcs));
 	}
 
 	/**

@@ -48,6 +48,6 @@ public class QElemStruct extends PointerStruct
 
 	public int getSize()
 	{
-		return 8;
+		return sizeOfQElem;
 	}
 }

@@ -44,6 +44,6 @@ public class QHdrStruct extends PointerStruct
 
 	public int getSize()
 	{
-		return 10;
+		return sizeOfQHdr;
 	}
 }

@@ -11,13 +11,13 @@ public class QTAltComponentCheckRecordStruct extends ByteArrayStruct
 
 	public QTAltComponentCheckRecordStruct()
 	{
-		super(28);
+		super(sizeOfQTAltComponentCheckRecord);
 	}
 
 	public QTAltComponentCheckRecordStruct(Struct param, int param1)
 	{
-		super(28);
-		setBytesAt(0, param.getBytesAt(param1, 28));
+		super(sizeOfQTAltComponentCheckRecord);
+		setBytesAt(0, param.getBytesAt(param1, sizeOfQTAltComponentCheckRecord));
 	}
 
 	protected QTAltComponentCheckRecordStruct(int param)

@@ -10,13 +10,13 @@ public class QTAltDataRateRecordStruct extends ByteArrayStruct
 
 	public QTAltDataRateRecordStruct()
 	{
-		super(8);
+		super(sizeOfQTAltDataRateRecord);
 	}
 
 	public QTAltDataRateRecordStruct(Struct param, int param1)
 	{
-		super(8);
-		setBytesAt(0, param.getBytesAt(param1, 8));
+		super(sizeOfQTAltDataRateRecord);
+		setBytesAt(0, param.getBytesAt(param1, sizeOfQTAltDataRateRecord));
 	}
 
 	protected QTAltDataRateRecordStruct(int param)

@@ -10,7 +10,7 @@ public class QTAltVersionCheckRecordStruct extends ByteArrayStruct
 
 	public QTAltVersionCheckRecordStruct()
 	{
-		super(18);
+		super(sizeOfQTAltVersionCheckRecord);
 	}
 
 	/**
@@ -18,8 +18,8 @@ public class QTAltVersionCheckRecordStruct extends ByteArrayStruct
 	 */
 	public QTAltVersionCheckRecordStruct(Struct param, int param1)
 	{
-		super(18);
-		setBytesAt(0, param.getBytesAt(param1, 18));
+		super(sizeOfQTAltVersionCheckRecord);
+		setBytesAt(0, param.getBytesAt(param1, sizeOfQTAltVersionCheckRecord));
 	}
 
 	protected QTAltVersionCheckRecordStruct(int param)

@@ -10,13 +10,13 @@ public class QTAtomSpecStruct extends ByteArrayStruct
 
 	public QTAtomSpecStruct()
 	{
-		super(8);
+		super(sizeOfQTAtomSpec);
 	}
 
 	public QTAtomSpecStruct(Struct param, int param1)
 	{
-		super(8);
-		setBytesAt(0, param.getBytesAt(param1, 8));
+		super(sizeOfQTAtomSpec);
+		setBytesAt(0, param.getBytesAt(param1, sizeOfQTAtomSpec));
 	}
 
 	protected QTAtomSpecStruct(int param)

@@ -10,13 +10,13 @@ public class QTCallBackHeaderStruct extends ByteArrayStruct
 
 	public QTCallBackHeaderStruct()
 	{
-		super(48);
+		super(sizeOfQTCallBackHeader);
 	}
 
 	public QTCallBackHeaderStruct(Struct param, int param1)
 	{
-		super(48);
-		setBytesAt(0, param.getBytesAt(param1, 48));
+		super(sizeOfQTCallBackHeader);
+		setBytesAt(0, param.getBytesAt(param1, sizeOfQTCallBackHeader));
 	}
 
 	protected QTCallBackHeaderStruct(int param)

@@ -14,13 +14,13 @@ public class RoutineDescriptorStruct extends ByteArrayStruct
 	 */
 	public RoutineDescriptorStruct()
 	{
-		super(32);
+		super(sizeOfRoutineDescriptor);
 	}
 
 	public RoutineDescriptorStruct(Struct source, int byteOffset)
 	{
-		super(32);
-		setBytesAt(0, source.getBytesAt(byteOffset, 32));
+		super(sizeOfRoutineDescriptor);
+		setBytesAt(0, source.getBytesAt(byteOffset, sizeOfRoutineDescriptor));
 	}
 
 	protected RoutineDescriptorStruct(int sizeInBytes)

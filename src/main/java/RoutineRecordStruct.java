@@ -14,13 +14,13 @@ public class RoutineRecordStruct extends ByteArrayStruct
 	 */
 	public RoutineRecordStruct()
 	{
-		super(20);
+		super(sizeOfRoutineRecord);
 	}
 
 	public RoutineRecordStruct(Struct source, int byteOffset)
 	{
-		super(20);
-		setBytesAt(0, source.getBytesAt(byteOffset, 20));
+		super(sizeOfRoutineRecord);
+		setBytesAt(0, source.getBytesAt(byteOffset, sizeOfRoutineRecord));
 	}
 
 	protected RoutineRecordStruct(int sizeInBytes)

@@ -10,13 +10,13 @@ public class SCExtendedProcsStruct extends ByteArrayStruct
 
 	public SCExtendedProcsStruct()
 	{
-		super(44);
+		super(sizeOfSCExtendedProcs);
 	}
 
 	public SCExtendedProcsStruct(Struct source, int byteOffset)
 	{
-		super(44);
-		setBytesAt(0, source.getBytesAt(byteOffset, 44));
+		super(sizeOfSCExtendedProcs);
+		setBytesAt(0, source.getBytesAt(byteOffset, sizeOfSCExtendedProcs));
 	}
 
 	protected SCExtendedProcsStruct(int sizeInBytes)

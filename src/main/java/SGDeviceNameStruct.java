@@ -10,15 +10,15 @@ public class SGDeviceNameStruct extends ByteArrayStruct {
 
 
 	public SGDeviceNameStruct() {
-		super(80);
+		super(sizeOfSGDeviceName);
 	}
 
 
 	public SGDeviceNameStruct(Struct source, int offset) {
-		super(80);
+		super(sizeOfSGDeviceName);
 
 		// Copies 80 bytes starting at offset, so the source needs at least offset+80 bytes.
-		setBytesAt(0, source.getBytesAt(offset, 80));
+		setBytesAt(0, source.getBytesAt(offset, sizeOfSGDeviceName));
 	}
 
 

@@ -6,14 +6,14 @@ public class SGOutputRecordStruct extends ByteArrayStruct {
 
 
 	public SGOutputRecordStruct() {
-		super(4);
+		super(sizeOfSGOutputRecord);
 	}
 
 
 	public SGOutputRecordStruct(Struct source, int offset) {
-		super(4);
+		super(sizeOfSGOutputRecord);
 
-		setBytesAt(0, source.getBytesAt(offset, 4));
+		setBytesAt(0, source.getBytesAt(offset, sizeOfSGOutputRecord));
 	}
 
 

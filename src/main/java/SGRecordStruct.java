@@ -9,14 +9,14 @@ public class SGRecordStruct extends ByteArrayStruct {
 
 
 	public SGRecordStruct() {
-		super(8);
+		super(sizeOfSGRecord);
 	}
 
 
 	public SGRecordStruct(Struct source, int offset) {
-		super(8);
+		super(sizeOfSGRecord);
 
-		setBytesAt(0, source.getBytesAt(offset, 8));
+		setBytesAt(0, source.getBytesAt(offset, sizeOfSGRecord));
 	}
 
 

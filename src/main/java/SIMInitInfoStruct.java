@@ -10,15 +10,15 @@ public class SIMInitInfoStruct extends ByteArrayStruct {
 
 
 	public SIMInitInfoStruct() {
-		super(60);
+		super(sizeOfSIMInitInfo);
 	}
 
 
 	public SIMInitInfoStruct(Struct source, int offset) {
-		super(60);
+		super(sizeOfSIMInitInfo);
 
 		// Copies 60 bytes from offset, so the source needs at least offset+60 bytes.
-		setBytesAt(0, source.getBytesAt(offset, 60));
+		setBytesAt(0, source.getBytesAt(offset, sizeOfSIMInitInfo));
 	}
 
 

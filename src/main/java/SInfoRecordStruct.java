@@ -9,15 +9,15 @@ public class SInfoRecordStruct extends ByteArrayStruct {
 
 
 	public SInfoRecordStruct() {
-		super(24);
+		super(sizeOfSInfoRecord);
 	}
 
 
 	public SInfoRecordStruct(Struct source, int offset) {
-		super(24);
+		super(sizeOfSInfoRecord);
 
 		// The source needs at least offset+24 bytes.
-		setBytesAt(0, source.getBytesAt(offset, 24));
+		setBytesAt(0, source.getBytesAt(offset, sizeOfSInfoRecord));
 	}
 
 

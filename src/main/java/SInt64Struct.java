@@ -8,14 +8,14 @@ public class SInt64Struct extends wideStruct {
 
 
 	public SInt64Struct() {
-		super(8);
+		super(sizeOfSInt64);
 	}
 
 
 	public SInt64Struct(Struct source, int offset) {
-		super(8);
+		super(sizeOfSInt64);
 
-		setBytesAt(0, source.getBytesAt(offset, 8));
+		setBytesAt(0, source.getBytesAt(offset, sizeOfSInt64));
 	}
 
 

@@ -9,15 +9,15 @@ public class SMStatusStruct extends ByteArrayStruct {
 
 
 	public SMStatusStruct() {
-		super(6);
+		super(sizeOfSMStatus);
 	}
 
 
 	public SMStatusStruct(Struct source, int offset) {
-		super(6);
+		super(sizeOfSMStatus);
 
 		// The source needs at least offset+6 bytes.
-		setBytesAt(0, source.getBytesAt(offset, 6));
+		setBytesAt(0, source.getBytesAt(offset, sizeOfSMStatus));
 	}
 
 

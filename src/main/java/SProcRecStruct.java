@@ -9,14 +9,14 @@ public class SProcRecStruct extends ByteArrayStruct {
 
 
 	public SProcRecStruct() {
-		super(8);
+		super(sizeOfSProcRec);
 	}
 
 
 	public SProcRecStruct(Struct source, int offset) {
-		super(8);
+		super(sizeOfSProcRec);
 
-		setBytesAt(0, source.getBytesAt(offset, 8));
+		setBytesAt(0, source.getBytesAt(offset, sizeOfSProcRec));
 	}
 
 

@@ -9,14 +9,14 @@ public class SRCallBackParamStruct extends ByteArrayStruct {
 
 
 	public SRCallBackParamStruct() {
-		super(8);
+		super(sizeOfSRCallBackParam);
 	}
 
 
 	public SRCallBackParamStruct(Struct source, int offset) {
-		super(8);
+		super(sizeOfSRCallBackParam);
 
-		setBytesAt(0, source.getBytesAt(offset, 8));
+		setBytesAt(0, source.getBytesAt(offset, sizeOfSRCallBackParam));
 	}
 
 

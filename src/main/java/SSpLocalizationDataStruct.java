@@ -25,14 +25,14 @@ public class SSpLocalizationDataStruct extends com.apple.mrj.jdirect.ByteArraySt
     public static final int sizeOfSSpLocalizationData = 196;
 
     public SSpLocalizationDataStruct() {
-        super(196);
+        super(sizeOfSSpLocalizationData);
     }
 
     public SSpLocalizationDataStruct(com.apple.mrj.jdirect.Struct someStruct, int offset) {
-        super(196);
+        super(sizeOfSSpLocalizationData);
         // Copies 196 bytes starting at offset, so someStruct must hold at least offset + 196
         // bytes; afterwards the two structs have separate storage.
-        setBytesAt(0, someStruct.getBytesAt(offset, 196));
+        setBytesAt(0, someStruct.getBytesAt(offset, sizeOfSSpLocalizationData));
     }
 
     /**

@@ -14,13 +14,13 @@ public class SSpLocationDataStruct extends com.apple.mrj.jdirect.ByteArrayStruct
     public static final int sizeOfSSpLocationData = 24;
 
     public SSpLocationDataStruct() {
-        super(24);
+        super(sizeOfSSpLocationData);
     }
 
     public SSpLocationDataStruct(com.apple.mrj.jdirect.Struct someStruct, int offset) {
-        super(24);
+        super(sizeOfSSpLocationData);
         // Copies 24 bytes from offset, so someStruct must hold at least offset + 24 bytes.
-        setBytesAt(0, someStruct.getBytesAt(offset, 24));
+        setBytesAt(0, someStruct.getBytesAt(offset, sizeOfSSpLocationData));
     }
 
     protected SSpLocationDataStruct(int size) {

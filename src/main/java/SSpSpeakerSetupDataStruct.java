@@ -11,13 +11,13 @@ public class SSpSpeakerSetupDataStruct extends com.apple.mrj.jdirect.ByteArraySt
     public static final int sizeOfSSpSpeakerSetupData = 16;
 
     public SSpSpeakerSetupDataStruct() {
-        super(16);
+        super(sizeOfSSpSpeakerSetupData);
     }
 
     public SSpSpeakerSetupDataStruct(com.apple.mrj.jdirect.Struct someStruct, int offset) {
-        super(16);
+        super(sizeOfSSpSpeakerSetupData);
         // Copies 16 bytes from offset; someStruct must hold at least offset + 16 bytes.
-        setBytesAt(0, someStruct.getBytesAt(offset, 16));
+        setBytesAt(0, someStruct.getBytesAt(offset, sizeOfSSpSpeakerSetupData));
     }
 
     protected SSpSpeakerSetupDataStruct(int size) {

@@ -10,12 +10,12 @@ public class SSpVirtualSourceDataStruct extends com.apple.mrj.jdirect.ByteArrayS
     public static final int sizeOfSSpVirtualSourceData = 28;
 
     public SSpVirtualSourceDataStruct() {
-        super(28);
+        super(sizeOfSSpVirtualSourceData);
     }
 
     public SSpVirtualSourceDataStruct(com.apple.mrj.jdirect.Struct someStruct, int offset) {
-        super(28);
-        setBytesAt(0, someStruct.getBytesAt(offset, 28));
+        super(sizeOfSSpVirtualSourceData);
+        setBytesAt(0, someStruct.getBytesAt(offset, sizeOfSSpVirtualSourceData));
     }
 
     protected SSpVirtualSourceDataStruct(int size) {

@@ -11,12 +11,12 @@ public class STClassTableStruct extends com.apple.mrj.jdirect.ByteArrayStruct {
     public static final int sizeOfSTClassTable = 6;
 
     public STClassTableStruct() {
-        super(6);
+        super(sizeOfSTClassTable);
     }
 
     public STClassTableStruct(com.apple.mrj.jdirect.Struct someStruct, int offset) {
-        super(6);
-        setBytesAt(0, someStruct.getBytesAt(offset, 6));
+        super(sizeOfSTClassTable);
+        setBytesAt(0, someStruct.getBytesAt(offset, sizeOfSTClassTable));
     }
 
     protected STClassTableStruct(int size) {

@@ -14,13 +14,13 @@ public class STElementStruct extends com.apple.mrj.jdirect.ByteArrayStruct {
     public static final int sizeOfSTElement = 18;
 
     public STElementStruct() {
-        super(18);
+        super(sizeOfSTElement);
     }
 
     public STElementStruct(com.apple.mrj.jdirect.Struct someStruct, int offset) {
-        super(18);
+        super(sizeOfSTElement);
         // Copies 18 bytes from offset; someStruct must hold at least offset + 18 bytes.
-        setBytesAt(0, someStruct.getBytesAt(offset, 18));
+        setBytesAt(0, someStruct.getBytesAt(offset, sizeOfSTElement));
     }
 
     protected STElementStruct(int size) {

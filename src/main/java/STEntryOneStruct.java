@@ -10,13 +10,13 @@ public class STEntryOneStruct extends com.apple.mrj.jdirect.ByteArrayStruct {
     public static final int sizeOfSTEntryOne = 6;
 
     public STEntryOneStruct() {
-        super(6);
+        super(sizeOfSTEntryOne);
     }
 
     public STEntryOneStruct(com.apple.mrj.jdirect.Struct someStruct, int offset) {
-        super(6);
+        super(sizeOfSTEntryOne);
         // Copies 6 bytes from offset; someStruct must hold at least offset + 6 bytes.
-        setBytesAt(0, someStruct.getBytesAt(offset, 6));
+        setBytesAt(0, someStruct.getBytesAt(offset, sizeOfSTEntryOne));
     }
 
     protected STEntryOneStruct(int size) {

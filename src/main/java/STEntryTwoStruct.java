@@ -11,13 +11,13 @@ public class STEntryTwoStruct extends com.apple.mrj.jdirect.ByteArrayStruct {
     public static final int sizeOfSTEntryTwo = 8;
 
     public STEntryTwoStruct() {
-        super(8);
+        super(sizeOfSTEntryTwo);
     }
 
     public STEntryTwoStruct(com.apple.mrj.jdirect.Struct someStruct, int offset) {
-        super(8);
+        super(sizeOfSTEntryTwo);
         // Copies 8 bytes from offset; someStruct must hold at least offset + 8 bytes.
-        setBytesAt(0, someStruct.getBytesAt(offset, 8));
+        setBytesAt(0, someStruct.getBytesAt(offset, sizeOfSTEntryTwo));
     }
 
     protected STEntryTwoStruct(int size) {

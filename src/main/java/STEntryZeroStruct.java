@@ -9,12 +9,12 @@ public class STEntryZeroStruct extends com.apple.mrj.jdirect.ByteArrayStruct {
     public static final int sizeOfSTEntryZero = 4;
 
     public STEntryZeroStruct() {
-        super(4);
+        super(sizeOfSTEntryZero);
     }
 
     public STEntryZeroStruct(com.apple.mrj.jdirect.Struct someStruct, int offset) {
-        super(4);
-        setBytesAt(0, someStruct.getBytesAt(offset, 4));
+        super(sizeOfSTEntryZero);
+        setBytesAt(0, someStruct.getBytesAt(offset, sizeOfSTEntryZero));
     }
 
     protected STEntryZeroStruct(int size) {

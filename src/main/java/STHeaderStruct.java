@@ -12,12 +12,12 @@ public class STHeaderStruct extends com.apple.mrj.jdirect.ByteArrayStruct {
     public static final int sizeOfSTHeader = 8;
 
     public STHeaderStruct() {
-        super(8);
+        super(sizeOfSTHeader);
     }
 
     public STHeaderStruct(com.apple.mrj.jdirect.Struct someStruct, int offset) {
-        super(8);
-        setBytesAt(0, someStruct.getBytesAt(offset, 8));
+        super(sizeOfSTHeader);
+        setBytesAt(0, someStruct.getBytesAt(offset, sizeOfSTHeader));
     }
 
     protected STHeaderStruct(int size) {

@@ -13,12 +13,12 @@ public class SampleDescriptionAtomStruct extends com.apple.mrj.jdirect.ByteArray
     public static final int sizeOfSampleDescriptionAtom = 32;
 
     public SampleDescriptionAtomStruct() {
-        super(32);
+        super(sizeOfSampleDescriptionAtom);
     }
 
     public SampleDescriptionAtomStruct(com.apple.mrj.jdirect.Struct someStruct, int offset) {
-        super(32);
-        setBytesAt(0, someStruct.getBytesAt(offset, 32));
+        super(sizeOfSampleDescriptionAtom);
+        setBytesAt(0, someStruct.getBytesAt(offset, sizeOfSampleDescriptionAtom));
     }
 
     protected SampleDescriptionAtomStruct(int size) {

@@ -13,13 +13,13 @@ public class SampleDescriptionStruct extends com.apple.mrj.jdirect.ByteArrayStru
     public static final int sizeOfSampleDescription = 16;
 
     public SampleDescriptionStruct() {
-        super(16);
+        super(sizeOfSampleDescription);
     }
 
     public SampleDescriptionStruct(com.apple.mrj.jdirect.Struct someStruct, int offset) {
-        super(16);
+        super(sizeOfSampleDescription);
         // Copies 16 bytes from offset; someStruct must hold at least offset + 16 bytes.
-        setBytesAt(0, someStruct.getBytesAt(offset, 16));
+        setBytesAt(0, someStruct.getBytesAt(offset, sizeOfSampleDescription));
     }
 
     protected SampleDescriptionStruct(int size) {

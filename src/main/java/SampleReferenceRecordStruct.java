@@ -13,13 +13,13 @@ public class SampleReferenceRecordStruct extends com.apple.mrj.jdirect.ByteArray
     public static final int sizeOfSampleReferenceRecord = 18;
 
     public SampleReferenceRecordStruct() {
-        super(18);
+        super(sizeOfSampleReferenceRecord);
     }
 
     public SampleReferenceRecordStruct(com.apple.mrj.jdirect.Struct someStruct, int offset) {
-        super(18);
+        super(sizeOfSampleReferenceRecord);
         // Copies 18 bytes from offset; someStruct must hold at least offset + 18 bytes.
-        setBytesAt(0, someStruct.getBytesAt(offset, 18));
+        setBytesAt(0, someStruct.getBytesAt(offset, sizeOfSampleReferenceRecord));
     }
 
     protected SampleReferenceRecordStruct(int size) {

@@ -122,7 +122,7 @@ public final void setSampleArea(int index, byte value)
 
 public int getSize()
 {
-	return 24;
+	return sizeOfSoundHeader;
 }
 
 

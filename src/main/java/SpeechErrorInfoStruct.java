@@ -16,7 +16,7 @@ public class SpeechErrorInfoStruct extends ByteArrayStruct {
 		super(sizeOfSpeechErrorInfo);
 		// Copies exactly 14 bytes from byteOffset, so this literal must stay equal to
 		// sizeOfSpeechErrorInfo.
-		setBytesAt(0, struct.getBytesAt(byteOffset, 14));
+		setBytesAt(0, struct.getBytesAt(byteOffset, sizeOfSpeechErrorInfo));
 	}
 
 	/**

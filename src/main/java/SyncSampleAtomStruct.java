@@ -7,8 +7,8 @@ import com.apple.mrj.jdirect.Struct;
  */
 public class SyncSampleAtomStruct extends ByteArrayStruct {
     public SyncSampleAtomStruct(Struct source, int offset) {
-        super(20);
-        setBytesAt(0, source.getBytesAt(offset, 20));
+        super(sizeOfSyncSampleAtom);
+        setBytesAt(0, source.getBytesAt(offset, sizeOfSyncSampleAtom));
     }
 
     public final int getSizeField() { return getIntAt(0); }
@@ -37,7 +37,7 @@ public class SyncSampleAtomStruct extends ByteArrayStruct {
     public static final int sizeOfSyncSampleAtom = 20;
 
     public SyncSampleAtomStruct() {
-        super(20);
+        super(sizeOfSyncSampleAtom);
     }
 
     /**

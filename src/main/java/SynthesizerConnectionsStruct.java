@@ -11,8 +11,8 @@ public class SynthesizerConnectionsStruct extends ByteArrayStruct {
      * bytes.
      */
     public SynthesizerConnectionsStruct(Struct source, int offset) {
-        super(32);
-        setBytesAt(0, source.getBytesAt(offset, 32));
+        super(sizeOfSynthesizerConnections);
+        setBytesAt(0, source.getBytesAt(offset, sizeOfSynthesizerConnections));
     }
 
     public final int getClientID() { return getIntAt(0); }
@@ -45,7 +45,7 @@ public class SynthesizerConnectionsStruct extends ByteArrayStruct {
     public static final int sizeOfSynthesizerConnections = 32;
 
     public SynthesizerConnectionsStruct() {
-        super(32);
+        super(sizeOfSynthesizerConnections);
     }
 
     protected SynthesizerConnectionsStruct(int size) {

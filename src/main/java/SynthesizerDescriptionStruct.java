@@ -7,8 +7,8 @@ import com.apple.mrj.jdirect.Struct;
  */
 public class SynthesizerDescriptionStruct extends ByteArrayStruct {
     public SynthesizerDescriptionStruct(Struct source, int offset) {
-        super(132);
-        setBytesAt(0, source.getBytesAt(offset, 132));
+        super(sizeOfSynthesizerDescription);
+        setBytesAt(0, source.getBytesAt(offset, sizeOfSynthesizerDescription));
     }
 
     public final int getSynthesizerType() { return getIntAt(0); }
@@ -91,7 +91,7 @@ public class SynthesizerDescriptionStruct extends ByteArrayStruct {
     public static final int sizeOfSynthesizerDescription = 132;
 
     public SynthesizerDescriptionStruct() {
-        super(132);
+        super(sizeOfSynthesizerDescription);
     }
 
     protected SynthesizerDescriptionStruct(int size) {

@@ -7,8 +7,8 @@ import com.apple.mrj.jdirect.Struct;
  */
 public class SysEnvRecStruct extends ByteArrayStruct {
     public SysEnvRecStruct(Struct source, int offset) {
-        super(16);
-        setBytesAt(0, source.getBytesAt(offset, 16));
+        super(sizeOfSysEnvRec);
+        setBytesAt(0, source.getBytesAt(offset, sizeOfSysEnvRec));
     }
 
     public final short getEnvironsVersion() { return getShortAt(0); }
@@ -47,7 +47,7 @@ public class SysEnvRecStruct extends ByteArrayStruct {
     public static final int sizeOfSysEnvRec = 16;
 
     public SysEnvRecStruct() {
-        super(16);
+        super(sizeOfSysEnvRec);
     }
 
     protected SysEnvRecStruct(int size) {

@@ -7,8 +7,8 @@ import com.apple.mrj.jdirect.Struct;
  */
 public class SysParmTypeStruct extends ByteArrayStruct {
     public SysParmTypeStruct(Struct source, int offset) {
-        super(20);
-        setBytesAt(0, source.getBytesAt(offset, 20));
+        super(sizeOfSysParmType);
+        setBytesAt(0, source.getBytesAt(offset, sizeOfSysParmType));
     }
 
     /**
@@ -54,7 +54,7 @@ public class SysParmTypeStruct extends ByteArrayStruct {
     public static final int sizeOfSysParmType = 20;
 
     public SysParmTypeStruct() {
-        super(20);
+        super(sizeOfSysParmType);
     }
 
     protected SysParmTypeStruct(int size) {

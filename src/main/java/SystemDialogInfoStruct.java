@@ -7,8 +7,8 @@ import com.apple.mrj.jdirect.Struct;
  */
 public class SystemDialogInfoStruct extends ByteArrayStruct {
     public SystemDialogInfoStruct(Struct source, int offset) {
-        super(26);
-        setBytesAt(0, source.getBytesAt(offset, 26));
+        super(sizeOfSystemDialogInfo);
+        setBytesAt(0, source.getBytesAt(offset, sizeOfSystemDialogInfo));
     }
 
     public final int getFlags() { return getIntAt(0); }
@@ -44,7 +44,7 @@ public class SystemDialogInfoStruct extends ByteArrayStruct {
     public static final int sizeOfSystemDialogInfo = 26;
 
     public SystemDialogInfoStruct() {
-        super(26);
+        super(sizeOfSystemDialogInfo);
     }
 
     protected SystemDialogInfoStruct(int size) {

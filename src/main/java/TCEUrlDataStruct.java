@@ -9,8 +9,8 @@ public class TCEUrlDataStruct extends ByteArrayStruct {
      * Copies 12 bytes from source, which must hold at least offset + 12 bytes.
      */
     public TCEUrlDataStruct(Struct source, int offset) {
-        super(12);
-        setBytesAt(0, source.getBytesAt(offset, 12));
+        super(sizeOfTCEUrlData);
+        setBytesAt(0, source.getBytesAt(offset, sizeOfTCEUrlData));
     }
 
     public final int getUrl() { return getIntAt(0); }
@@ -25,7 +25,7 @@ public class TCEUrlDataStruct extends ByteArrayStruct {
     public static final int sizeOfTCEUrlData = 12;
 
     public TCEUrlDataStruct() {
-        super(12);
+        super(sizeOfTCEUrlData);
     }
 
     protected TCEUrlDataStruct(int size) {

@@ -7,8 +7,8 @@ import com.apple.mrj.jdirect.Struct;
  */
 public class TCTextOptionsStruct extends ByteArrayStruct {
     public TCTextOptionsStruct(Struct source, int offset) {
-        super(20);
-        setBytesAt(0, source.getBytesAt(offset, 20));
+        super(sizeOfTCTextOptions);
+        setBytesAt(0, source.getBytesAt(offset, sizeOfTCTextOptions));
     }
 
     public final short getTxFont() { return getShortAt(0); }
@@ -47,7 +47,7 @@ public class TCTextOptionsStruct extends ByteArrayStruct {
     public static final int sizeOfTCTextOptions = 20;
 
     public TCTextOptionsStruct() {
-        super(20);
+        super(sizeOfTCTextOptions);
     }
 
     protected TCTextOptionsStruct(int size) {

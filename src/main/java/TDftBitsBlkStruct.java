@@ -9,8 +9,8 @@ public class TDftBitsBlkStruct extends ByteArrayStruct {
      * Copies exactly 12 bytes from source at offset.
      */
     public TDftBitsBlkStruct(Struct source, int offset) {
-        super(12);
-        setBytesAt(0, source.getBytesAt(offset, 12));
+        super(sizeOfTDftBitsBlk);
+        setBytesAt(0, source.getBytesAt(offset, sizeOfTDftBitsBlk));
     }
 
     public final short getIOpCode() { return getShortAt(0); }
@@ -28,7 +28,7 @@ public class TDftBitsBlkStruct extends ByteArrayStruct {
     public static final int sizeOfTDftBitsBlk = 12;
 
     public TDftBitsBlkStruct() {
-        super(12);
+        super(sizeOfTDftBitsBlk);
     }
 
     protected TDftBitsBlkStruct(int size) {

@@ -6,8 +6,8 @@ import com.apple.mrj.jdirect.Struct;
  */
 public class TECConversionInfoStruct extends ByteArrayStruct {
     public TECConversionInfoStruct(Struct source, int offset) {
-        super(12);
-        setBytesAt(0, source.getBytesAt(offset, 12));
+        super(sizeOfTECConversionInfo);
+        setBytesAt(0, source.getBytesAt(offset, sizeOfTECConversionInfo));
     }
 
     public final int getSourceEncoding() { return getIntAt(0); }
@@ -28,7 +28,7 @@ public class TECConversionInfoStruct extends ByteArrayStruct {
     public static final int sizeOfTECConversionInfo = 12;
 
     public TECConversionInfoStruct() {
-        super(12);
+        super(sizeOfTECConversionInfo);
     }
 
     protected TECConversionInfoStruct(int size) {

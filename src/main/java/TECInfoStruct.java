@@ -36,7 +36,7 @@ public class TECInfoStruct extends HandleStruct {
     /**
      * This always reports 80, whatever size the constructor received.
      */
-    public int getSize() { return 80; }
+    public int getSize() { return sizeOfTECInfo; }
 
     public TECInfoStruct(int size) {
         super(size);

@@ -11,16 +11,16 @@ public class TQ3Matrix4x4Struct
 
     public TQ3Matrix4x4Struct()
     {
-        super(64);
+        super(sizeOfTQ3Matrix4x4);
     }
 
     public TQ3Matrix4x4Struct(
         Struct struct,
         int i)
     {
-        super(64);
+        super(sizeOfTQ3Matrix4x4);
         // Fills this new 64-byte buffer from bytes i to i+63 of struct.
-        setBytesAt(0, struct.getBytesAt(i, 64));
+        setBytesAt(0, struct.getBytesAt(i, sizeOfTQ3Matrix4x4));
     }
 
     protected TQ3Matrix4x4Struct(

@@ -11,15 +11,15 @@ public class TQ3MeshIteratorStruct
 
     public TQ3MeshIteratorStruct()
     {
-        super(20);
+        super(sizeOfTQ3MeshIterator);
     }
 
     public TQ3MeshIteratorStruct(
         Struct struct,
         int i)
     {
-        super(20);
-        setBytesAt(0, struct.getBytesAt(i, 20));
+        super(sizeOfTQ3MeshIterator);
+        setBytesAt(0, struct.getBytesAt(i, sizeOfTQ3MeshIterator));
     }
 
     protected TQ3MeshIteratorStruct(

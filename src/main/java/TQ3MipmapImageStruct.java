@@ -11,16 +11,16 @@ public class TQ3MipmapImageStruct
 
     public TQ3MipmapImageStruct()
     {
-        super(16);
+        super(sizeOfTQ3MipmapImage);
     }
 
     public TQ3MipmapImageStruct(
         Struct struct,
         int i)
     {
-        super(16);
+        super(sizeOfTQ3MipmapImage);
         // TQ3MipmapStruct uses this constructor to read one 16-byte slot of its array.
-        setBytesAt(0, struct.getBytesAt(i, 16));
+        setBytesAt(0, struct.getBytesAt(i, sizeOfTQ3MipmapImage));
     }
 
     protected TQ3MipmapImageStruct(

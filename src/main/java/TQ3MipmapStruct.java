@@ -12,15 +12,15 @@ public class TQ3MipmapStruct
 
     public TQ3MipmapStruct()
     {
-        super(536);
+        super(sizeOfTQ3Mipmap);
     }
 
     public TQ3MipmapStruct(
         Struct struct,
         int i)
     {
-        super(536);
-        setBytesAt(0, struct.getBytesAt(i, 536));
+        super(sizeOfTQ3Mipmap);
+        setBytesAt(0, struct.getBytesAt(i, sizeOfTQ3Mipmap));
     }
 
     protected TQ3MipmapStruct(

@@ -12,15 +12,15 @@ public class TQ3NURBCurveDataStruct
 
     public TQ3NURBCurveDataStruct()
     {
-        super(20);
+        super(sizeOfTQ3NURBCurveData);
     }
 
     public TQ3NURBCurveDataStruct(
         Struct struct,
         int i)
     {
-        super(20);
-        setBytesAt(0, struct.getBytesAt(i, 20));
+        super(sizeOfTQ3NURBCurveData);
+        setBytesAt(0, struct.getBytesAt(i, sizeOfTQ3NURBCurveData));
     }
 
     protected TQ3NURBCurveDataStruct(

@@ -12,15 +12,15 @@ public class TQ3NURBPatchDataStruct
 
     public TQ3NURBPatchDataStruct()
     {
-        super(40);
+        super(sizeOfTQ3NURBPatchData);
     }
 
     public TQ3NURBPatchDataStruct(
         Struct struct,
         int i)
     {
-        super(40);
-        setBytesAt(0, struct.getBytesAt(i, 40));
+        super(sizeOfTQ3NURBPatchData);
+        setBytesAt(0, struct.getBytesAt(i, sizeOfTQ3NURBPatchData));
     }
 
     protected TQ3NURBPatchDataStruct(

@@ -12,15 +12,15 @@ public class TQ3NURBPatchTrimCurveDataStruct
 
     public TQ3NURBPatchTrimCurveDataStruct()
     {
-        super(16);
+        super(sizeOfTQ3NURBPatchTrimCurveData);
     }
 
     public TQ3NURBPatchTrimCurveDataStruct(
         Struct struct,
         int i)
     {
-        super(16);
-        setBytesAt(0, struct.getBytesAt(i, 16));
+        super(sizeOfTQ3NURBPatchTrimCurveData);
+        setBytesAt(0, struct.getBytesAt(i, sizeOfTQ3NURBPatchTrimCurveData));
     }
 
     protected TQ3NURBPatchTrimCurveDataStruct(

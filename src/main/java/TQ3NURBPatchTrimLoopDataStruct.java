@@ -11,15 +11,15 @@ public class TQ3NURBPatchTrimLoopDataStruct
 
     public TQ3NURBPatchTrimLoopDataStruct()
     {
-        super(8);
+        super(sizeOfTQ3NURBPatchTrimLoopData);
     }
 
     public TQ3NURBPatchTrimLoopDataStruct(
         Struct struct,
         int i)
     {
-        super(8);
-        setBytesAt(0, struct.getBytesAt(i, 8));
+        super(sizeOfTQ3NURBPatchTrimLoopData);
+        setBytesAt(0, struct.getBytesAt(i, sizeOfTQ3NURBPatchTrimLoopData));
     }
 
     protected TQ3NURBPatchTrimLoopDataStruct(

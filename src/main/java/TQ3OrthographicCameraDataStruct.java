@@ -12,15 +12,15 @@ public class TQ3OrthographicCameraDataStruct
 
     public TQ3OrthographicCameraDataStruct()
     {
-        super(76);
+        super(sizeOfTQ3OrthographicCameraData);
     }
 
     public TQ3OrthographicCameraDataStruct(
         Struct struct,
         int i)
     {
-        super(76);
-        setBytesAt(0, struct.getBytesAt(i, 76));
+        super(sizeOfTQ3OrthographicCameraData);
+        setBytesAt(0, struct.getBytesAt(i, sizeOfTQ3OrthographicCameraData));
     }
 
     protected TQ3OrthographicCameraDataStruct(

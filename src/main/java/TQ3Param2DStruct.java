@@ -11,15 +11,15 @@ public class TQ3Param2DStruct
 
     public TQ3Param2DStruct()
     {
-        super(8);
+        super(sizeOfTQ3Param2D);
     }
 
     public TQ3Param2DStruct(
         Struct struct,
         int i)
     {
-        super(8);
-        setBytesAt(0, struct.getBytesAt(i, 8));
+        super(sizeOfTQ3Param2D);
+        setBytesAt(0, struct.getBytesAt(i, sizeOfTQ3Param2D));
     }
 
     protected TQ3Param2DStruct(

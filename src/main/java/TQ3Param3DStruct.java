@@ -11,16 +11,16 @@ public class TQ3Param3DStruct
 
     public TQ3Param3DStruct()
     {
-        super(12);
+        super(sizeOfTQ3Param3D);
     }
 
     public TQ3Param3DStruct(
         Struct struct,
         int i)
     {
-        super(12);
+        super(sizeOfTQ3Param3D);
         // Fills a new 12-byte buffer from bytes i to i+11 of struct.
-        setBytesAt(0, struct.getBytesAt(i, 12));
+        setBytesAt(0, struct.getBytesAt(i, sizeOfTQ3Param3D));
     }
 
     protected TQ3Param3DStruct(

@@ -11,15 +11,15 @@ public class TQ3PickDataStruct
 
     public TQ3PickDataStruct()
     {
-        super(12);
+        super(sizeOfTQ3PickData);
     }
 
     public TQ3PickDataStruct(
         Struct struct,
         int i)
     {
-        super(12);
-        setBytesAt(0, struct.getBytesAt(i, 12));
+        super(sizeOfTQ3PickData);
+        setBytesAt(0, struct.getBytesAt(i, sizeOfTQ3PickData));
     }
 
     protected TQ3PickDataStruct(

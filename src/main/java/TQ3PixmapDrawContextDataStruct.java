@@ -11,15 +11,15 @@ public class TQ3PixmapDrawContextDataStruct
 
     public TQ3PixmapDrawContextDataStruct()
     {
-        super(100);
+        super(sizeOfTQ3PixmapDrawContextData);
     }
 
     public TQ3PixmapDrawContextDataStruct(
         Struct struct,
         int i)
     {
-        super(100);
-        setBytesAt(0, struct.getBytesAt(i, 100));
+        super(sizeOfTQ3PixmapDrawContextData);
+        setBytesAt(0, struct.getBytesAt(i, sizeOfTQ3PixmapDrawContextData));
     }
 
     protected TQ3PixmapDrawContextDataStruct(

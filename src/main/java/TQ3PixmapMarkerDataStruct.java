@@ -12,15 +12,15 @@ public class TQ3PixmapMarkerDataStruct
 
     public TQ3PixmapMarkerDataStruct()
     {
-        super(56);
+        super(sizeOfTQ3PixmapMarkerData);
     }
 
     public TQ3PixmapMarkerDataStruct(
         Struct struct,
         int i)
     {
-        super(56);
-        setBytesAt(0, struct.getBytesAt(i, 56));
+        super(sizeOfTQ3PixmapMarkerData);
+        setBytesAt(0, struct.getBytesAt(i, sizeOfTQ3PixmapMarkerData));
     }
 
     protected TQ3PixmapMarkerDataStruct(

@@ -8,12 +8,12 @@ import com.apple.mrj.jdirect.Struct;
 public class TQ3RotateAboutPointTransformDataStruct extends ByteArrayStruct {
     protected TQ3RotateAboutPointTransformDataStruct(int size) { super(size); }
     public TQ3RotateAboutPointTransformDataStruct(Struct struct, int offset) {
-        super(20);
+        super(sizeOfTQ3RotateAboutPointTransformData);
         // Copies 20 bytes from struct starting at offset, so the source must hold that many bytes
         // past offset.
-        setBytesAt(0, struct.getBytesAt(offset, 20));
+        setBytesAt(0, struct.getBytesAt(offset, sizeOfTQ3RotateAboutPointTransformData));
     }
-    public TQ3RotateAboutPointTransformDataStruct() { super(20); }
+    public TQ3RotateAboutPointTransformDataStruct() { super(sizeOfTQ3RotateAboutPointTransformData); }
     public final int getAxis() { return getIntAt(0); }
     public final void setAxis(int val) { setIntAt(0, val); }
     public final float getRadians() { return getFloatAt(4); }

@@ -7,10 +7,10 @@ import com.apple.mrj.jdirect.Struct;
 public class TQ3RotateTransformDataStruct extends ByteArrayStruct {
     protected TQ3RotateTransformDataStruct(int size) { super(size); }
     public TQ3RotateTransformDataStruct(Struct struct, int offset) {
-        super(8);
-        setBytesAt(0, struct.getBytesAt(offset, 8));
+        super(sizeOfTQ3RotateTransformData);
+        setBytesAt(0, struct.getBytesAt(offset, sizeOfTQ3RotateTransformData));
     }
-    public TQ3RotateTransformDataStruct() { super(8); }
+    public TQ3RotateTransformDataStruct() { super(sizeOfTQ3RotateTransformData); }
     public final int getAxis() { return getIntAt(0); }
     public final void setAxis(int val) { setIntAt(0, val); }
     public final float getRadians() { return getFloatAt(4); }

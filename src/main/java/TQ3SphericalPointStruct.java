@@ -10,10 +10,10 @@ public class TQ3SphericalPointStruct extends ByteArrayStruct {
      * Fills this struct's own 12 bytes from struct, starting at offset.
      */
     public TQ3SphericalPointStruct(Struct struct, int offset) {
-        super(12);
-        setBytesAt(0, struct.getBytesAt(offset, 12));
+        super(sizeOfTQ3SphericalPoint);
+        setBytesAt(0, struct.getBytesAt(offset, sizeOfTQ3SphericalPoint));
     }
-    public TQ3SphericalPointStruct() { super(12); }
+    public TQ3SphericalPointStruct() { super(sizeOfTQ3SphericalPoint); }
     public final float getRho() { return getFloatAt(0); }
     public final void setRho(float val) { setFloatAt(0, val); }
     public final float getTheta() { return getFloatAt(4); }

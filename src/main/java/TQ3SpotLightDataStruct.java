@@ -8,10 +8,10 @@ import com.apple.mrj.jdirect.Struct;
 public class TQ3SpotLightDataStruct extends ByteArrayStruct {
     protected TQ3SpotLightDataStruct(int size) { super(size); }
     public TQ3SpotLightDataStruct(Struct struct, int offset) {
-        super(64);
-        setBytesAt(0, struct.getBytesAt(offset, 64));
+        super(sizeOfTQ3SpotLightData);
+        setBytesAt(0, struct.getBytesAt(offset, sizeOfTQ3SpotLightData));
     }
-    public TQ3SpotLightDataStruct() { super(64); }
+    public TQ3SpotLightDataStruct() { super(sizeOfTQ3SpotLightData); }
     /**
      * The light data is read from offset 0, and its 20 bytes must end where castsShadows begins at
      * 20.

@@ -8,10 +8,10 @@ import com.apple.mrj.jdirect.Struct;
 public class TQ3StoragePixmapStruct extends ByteArrayStruct {
     protected TQ3StoragePixmapStruct(int size) { super(size); }
     public TQ3StoragePixmapStruct(Struct struct, int offset) {
-        super(32);
-        setBytesAt(0, struct.getBytesAt(offset, 32));
+        super(sizeOfTQ3StoragePixmap);
+        setBytesAt(0, struct.getBytesAt(offset, sizeOfTQ3StoragePixmap));
     }
-    public TQ3StoragePixmapStruct() { super(32); }
+    public TQ3StoragePixmapStruct() { super(sizeOfTQ3StoragePixmap); }
     /**
      * The image field is kept as a plain int rather than an object, and this struct holds only
      * that number.

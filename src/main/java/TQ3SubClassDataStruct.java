@@ -7,10 +7,10 @@ import com.apple.mrj.jdirect.Struct;
 public class TQ3SubClassDataStruct extends ByteArrayStruct {
     protected TQ3SubClassDataStruct(int size) { super(size); }
     public TQ3SubClassDataStruct(Struct struct, int offset) {
-        super(8);
-        setBytesAt(0, struct.getBytesAt(offset, 8));
+        super(sizeOfTQ3SubClassData);
+        setBytesAt(0, struct.getBytesAt(offset, sizeOfTQ3SubClassData));
     }
-    public TQ3SubClassDataStruct() { super(8); }
+    public TQ3SubClassDataStruct() { super(sizeOfTQ3SubClassData); }
     /**
      * Setting the count leaves the class types field unchanged.
      */

@@ -8,10 +8,10 @@ public class TQ3SubdivisionStyleDataStruct extends ByteArrayStruct {
     protected TQ3SubdivisionStyleDataStruct(int size) { super(size); }
     public TQ3SubdivisionStyleDataStruct(Struct struct, int offset) {
         // Takes exactly 12 bytes from struct at offset, so a shorter source cannot fill it.
-        super(12);
-        setBytesAt(0, struct.getBytesAt(offset, 12));
+        super(sizeOfTQ3SubdivisionStyleData);
+        setBytesAt(0, struct.getBytesAt(offset, sizeOfTQ3SubdivisionStyleData));
     }
-    public TQ3SubdivisionStyleDataStruct() { super(12); }
+    public TQ3SubdivisionStyleDataStruct() { super(sizeOfTQ3SubdivisionStyleData); }
     public final int getMethod() { return getIntAt(0); }
     public final void setMethod(int val) { setIntAt(0, val); }
     public final float getC1() { return getFloatAt(4); }

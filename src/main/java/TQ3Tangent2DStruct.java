@@ -11,10 +11,10 @@ public class TQ3Tangent2DStruct extends ByteArrayStruct {
      * Copies 24 bytes from struct, starting at offset.
      */
     public TQ3Tangent2DStruct(Struct struct, int offset) {
-        super(24);
-        setBytesAt(0, struct.getBytesAt(offset, 24));
+        super(sizeOfTQ3Tangent2D);
+        setBytesAt(0, struct.getBytesAt(offset, sizeOfTQ3Tangent2D));
     }
-    public TQ3Tangent2DStruct() { super(24); }
+    public TQ3Tangent2DStruct() { super(sizeOfTQ3Tangent2D); }
     public final TQ3Vector3DStruct getUTangent() { return new TQ3Vector3DStruct(this, 0); }
     public final void setUTangent(TQ3Vector3DStruct val) { setStructAt(0, val); }
     public final TQ3Vector3DStruct getVTangent() { return new TQ3Vector3DStruct(this, 12); }

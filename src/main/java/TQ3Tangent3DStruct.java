@@ -10,10 +10,10 @@ public class TQ3Tangent3DStruct extends ByteArrayStruct {
      * Fills this struct's own 36 bytes from struct at offset.
      */
     public TQ3Tangent3DStruct(Struct struct, int offset) {
-        super(36);
-        setBytesAt(0, struct.getBytesAt(offset, 36));
+        super(sizeOfTQ3Tangent3D);
+        setBytesAt(0, struct.getBytesAt(offset, sizeOfTQ3Tangent3D));
     }
-    public TQ3Tangent3DStruct() { super(36); }
+    public TQ3Tangent3DStruct() { super(sizeOfTQ3Tangent3D); }
     public final TQ3Vector3DStruct getUTangent() { return new TQ3Vector3DStruct(this, 0); }
     public final void setUTangent(TQ3Vector3DStruct val) { setStructAt(0, val); }
     public final TQ3Vector3DStruct getVTangent() { return new TQ3Vector3DStruct(this, 12); }

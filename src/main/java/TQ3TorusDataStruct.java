@@ -8,10 +8,10 @@ import com.apple.mrj.jdirect.Struct;
 public class TQ3TorusDataStruct extends ByteArrayStruct {
     protected TQ3TorusDataStruct(int size) { super(size); }
     public TQ3TorusDataStruct(Struct struct, int offset) {
-        super(80);
-        setBytesAt(0, struct.getBytesAt(offset, 80));
+        super(sizeOfTQ3TorusData);
+        setBytesAt(0, struct.getBytesAt(offset, sizeOfTQ3TorusData));
     }
-    public TQ3TorusDataStruct() { super(80); }
+    public TQ3TorusDataStruct() { super(sizeOfTQ3TorusData); }
     public final TQ3Point3DStruct getOrigin() { return new TQ3Point3DStruct(this, 0); }
     public final void setOrigin(TQ3Point3DStruct val) { setStructAt(0, val); }
     public final TQ3Vector3DStruct getOrientation() { return new TQ3Vector3DStruct(this, 12); }

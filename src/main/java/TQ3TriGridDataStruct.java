@@ -8,10 +8,10 @@ import com.apple.mrj.jdirect.Struct;
 public class TQ3TriGridDataStruct extends ByteArrayStruct {
     protected TQ3TriGridDataStruct(int size) { super(size); }
     public TQ3TriGridDataStruct(Struct struct, int offset) {
-        super(20);
-        setBytesAt(0, struct.getBytesAt(offset, 20));
+        super(sizeOfTQ3TriGridData);
+        setBytesAt(0, struct.getBytesAt(offset, sizeOfTQ3TriGridData));
     }
-    public TQ3TriGridDataStruct() { super(20); }
+    public TQ3TriGridDataStruct() { super(sizeOfTQ3TriGridData); }
     public final int getNumRows() { return getIntAt(0); }
     public final void setNumRows(int val) { setIntAt(0, val); }
     public final int getNumColumns() { return getIntAt(4); }

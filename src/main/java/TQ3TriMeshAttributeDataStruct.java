@@ -7,10 +7,10 @@ import com.apple.mrj.jdirect.Struct;
 public class TQ3TriMeshAttributeDataStruct extends ByteArrayStruct {
     protected TQ3TriMeshAttributeDataStruct(int size) { super(size); }
     public TQ3TriMeshAttributeDataStruct(Struct struct, int offset) {
-        super(12);
-        setBytesAt(0, struct.getBytesAt(offset, 12));
+        super(sizeOfTQ3TriMeshAttributeData);
+        setBytesAt(0, struct.getBytesAt(offset, sizeOfTQ3TriMeshAttributeData));
     }
-    public TQ3TriMeshAttributeDataStruct() { super(12); }
+    public TQ3TriMeshAttributeDataStruct() { super(sizeOfTQ3TriMeshAttributeData); }
     public final int getAttributeType() { return getIntAt(0); }
     public final void setAttributeType(int val) { setIntAt(0, val); }
     /**

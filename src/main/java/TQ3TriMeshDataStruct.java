@@ -8,10 +8,10 @@ import com.apple.mrj.jdirect.Struct;
 public class TQ3TriMeshDataStruct extends ByteArrayStruct {
     protected TQ3TriMeshDataStruct(int size) { super(size); }
     public TQ3TriMeshDataStruct(Struct struct, int offset) {
-        super(80);
-        setBytesAt(0, struct.getBytesAt(offset, 80));
+        super(sizeOfTQ3TriMeshData);
+        setBytesAt(0, struct.getBytesAt(offset, sizeOfTQ3TriMeshData));
     }
-    public TQ3TriMeshDataStruct() { super(80); }
+    public TQ3TriMeshDataStruct() { super(sizeOfTQ3TriMeshData); }
     public final int getTriMeshAttributeSet() { return getIntAt(0); }
     public final void setTriMeshAttributeSet(int val) { setIntAt(0, val); }
     /**

@@ -10,7 +10,7 @@ public class TQADrawMethodStruct extends ByteArrayStruct {
     public static final int sizeOfTQADrawMethod = 4;
 
     public TQADrawMethodStruct() {
-        super(4);
+        super(sizeOfTQADrawMethod);
     }
 
     /**
@@ -18,7 +18,7 @@ public class TQADrawMethodStruct extends ByteArrayStruct {
      * + 4 bytes.
      */
     public TQADrawMethodStruct(Struct struct, int offset) {
-        super(4);
+        super(sizeOfTQADrawMethod);
         setBytesAt(0, struct.getBytesAt(offset, sizeOfTQADrawMethod));
     }
 

@@ -9,14 +9,14 @@ public class TQAEngineMethodStruct extends ByteArrayStruct {
     public static final int sizeOfTQAEngineMethod = 4;
 
     public TQAEngineMethodStruct() {
-        super(4);
+        super(sizeOfTQAEngineMethod);
     }
 
     /**
      * Copies four bytes starting at offset, so the source must hold at least offset + 4 bytes.
      */
     public TQAEngineMethodStruct(Struct struct, int offset) {
-        super(4);
+        super(sizeOfTQAEngineMethod);
         setBytesAt(0, struct.getBytesAt(offset, sizeOfTQAEngineMethod));
     }
 

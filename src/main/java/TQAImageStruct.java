@@ -9,14 +9,14 @@ public class TQAImageStruct extends ByteArrayStruct {
     public static final int sizeOfTQAImage = 16;
 
     public TQAImageStruct() {
-        super(16);
+        super(sizeOfTQAImage);
     }
 
     /**
      * The source must hold at least offset + 16 bytes.
      */
     public TQAImageStruct(Struct struct, int offset) {
-        super(16);
+        super(sizeOfTQAImage);
         setBytesAt(0, struct.getBytesAt(offset, sizeOfTQAImage));
     }
 

@@ -8,12 +8,12 @@ public class TQAIndexedTriangleStruct extends ByteArrayStruct {
     public static final int sizeOfTQAIndexedTriangle = 16;
 
     public TQAIndexedTriangleStruct() {
-        super(16);
+        super(sizeOfTQAIndexedTriangle);
     }
 
     public TQAIndexedTriangleStruct(Struct struct, int offset) {
-        super(16);
-        setBytesAt(0, struct.getBytesAt(offset, 16));
+        super(sizeOfTQAIndexedTriangle);
+        setBytesAt(0, struct.getBytesAt(offset, sizeOfTQAIndexedTriangle));
     }
 
     protected TQAIndexedTriangleStruct(int i) {

@@ -9,11 +9,11 @@ public class TQANoticeMethodStruct extends ByteArrayStruct {
     public static final int sizeOfTQANoticeMethod = 4;
 
     public TQANoticeMethodStruct() {
-        super(4);
+        super(sizeOfTQANoticeMethod);
     }
 
     public TQANoticeMethodStruct(Struct struct, int offset) {
-        super(4);
+        super(sizeOfTQANoticeMethod);
         setBytesAt(0, struct.getBytesAt(offset, sizeOfTQANoticeMethod));
     }
 

@@ -9,7 +9,7 @@ public class TRinitParamsStruct extends ByteArrayStruct {
     public static final int sizeOfTRinitParams = 26;
 
     public TRinitParamsStruct() {
-        super(26);
+        super(sizeOfTRinitParams);
     }
 
     /**
@@ -17,8 +17,8 @@ public class TRinitParamsStruct extends ByteArrayStruct {
      * 26 bytes.
      */
     public TRinitParamsStruct(Struct struct, int n) {
-        super(26);
-        this.setBytesAt(0, struct.getBytesAt(n, 26));
+        super(sizeOfTRinitParams);
+        this.setBytesAt(0, struct.getBytesAt(n, sizeOfTRinitParams));
     }
 
     /**

@@ -9,15 +9,15 @@ public class TRioParamsStruct extends ByteArrayStruct {
     public static final int sizeOfTRioParams = 10;
 
     public TRioParamsStruct() {
-        super(10);
+        super(sizeOfTRioParams);
     }
 
     /**
      * Copies ten bytes from offset n of the source, which must hold at least n + 10 bytes.
      */
     public TRioParamsStruct(Struct struct, int n) {
-        super(10);
-        this.setBytesAt(0, struct.getBytesAt(n, 10));
+        super(sizeOfTRioParams);
+        this.setBytesAt(0, struct.getBytesAt(n, sizeOfTRioParams));
     }
 
     protected TRioParamsStruct(int n) {

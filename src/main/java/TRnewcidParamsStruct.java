@@ -5,12 +5,12 @@ public class TRnewcidParamsStruct extends ByteArrayStruct {
     public static final int sizeOfTRnewcidParams = 2;
 
     public TRnewcidParamsStruct() {
-        super(2);
+        super(sizeOfTRnewcidParams);
     }
 
     public TRnewcidParamsStruct(Struct struct, int n) {
-        super(2);
-        this.setBytesAt(0, struct.getBytesAt(n, 2));
+        super(sizeOfTRnewcidParams);
+        this.setBytesAt(0, struct.getBytesAt(n, sizeOfTRnewcidParams));
     }
 
     protected TRnewcidParamsStruct(int n) {

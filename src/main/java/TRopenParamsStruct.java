@@ -9,15 +9,15 @@ public class TRopenParamsStruct extends ByteArrayStruct {
     public static final int sizeOfTRopenParams = 34;
 
     public TRopenParamsStruct() {
-        super(34);
+        super(sizeOfTRopenParams);
     }
 
     /**
      * Copies 34 bytes from offset n of the source, which must hold at least n + 34 bytes.
      */
     public TRopenParamsStruct(Struct struct, int n) {
-        super(34);
-        this.setBytesAt(0, struct.getBytesAt(n, 34));
+        super(sizeOfTRopenParams);
+        this.setBytesAt(0, struct.getBytesAt(n, sizeOfTRopenParams));
     }
 
     protected TRopenParamsStruct(int n) {

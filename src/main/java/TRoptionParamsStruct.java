@@ -9,15 +9,15 @@ public class TRoptionParamsStruct extends ByteArrayStruct {
     public static final int sizeOfTRoptionParams = 6;
 
     public TRoptionParamsStruct() {
-        super(6);
+        super(sizeOfTRoptionParams);
     }
 
     /**
      * Copies six bytes from offset n of the source, which must hold at least n + 6 bytes.
      */
     public TRoptionParamsStruct(Struct struct, int n) {
-        super(6);
-        this.setBytesAt(0, struct.getBytesAt(n, 6));
+        super(sizeOfTRoptionParams);
+        this.setBytesAt(0, struct.getBytesAt(n, sizeOfTRoptionParams));
     }
 
     protected TRoptionParamsStruct(int n) {

@@ -5,12 +5,12 @@ public class TRslRecStruct extends ByteArrayStruct {
     public static final int sizeOfTRslRec = 4;
 
     public TRslRecStruct() {
-        super(4);
+        super(sizeOfTRslRec);
     }
 
     public TRslRecStruct(Struct struct, int n) {
-        super(4);
-        this.setBytesAt(0, struct.getBytesAt(n, 4));
+        super(sizeOfTRslRec);
+        this.setBytesAt(0, struct.getBytesAt(n, sizeOfTRslRec));
     }
 
     protected TRslRecStruct(int n) {

@@ -5,12 +5,12 @@ public class TRslRgStruct extends ByteArrayStruct {
     public static final int sizeOfTRslRg = 4;
 
     public TRslRgStruct() {
-        super(4);
+        super(sizeOfTRslRg);
     }
 
     public TRslRgStruct(Struct struct, int n) {
-        super(4);
-        this.setBytesAt(0, struct.getBytesAt(n, 4));
+        super(sizeOfTRslRg);
+        this.setBytesAt(0, struct.getBytesAt(n, sizeOfTRslRg));
     }
 
     protected TRslRgStruct(int n) {

@@ -9,15 +9,15 @@ public class TRstatusParamsStruct extends ByteArrayStruct {
     public static final int sizeOfTRstatusParams = 12;
 
     public TRstatusParamsStruct() {
-        super(12);
+        super(sizeOfTRstatusParams);
     }
 
     /**
      * Copies twelve bytes from offset n of the source, which must hold at least n + 12 bytes.
      */
     public TRstatusParamsStruct(Struct struct, int n) {
-        super(12);
-        this.setBytesAt(0, struct.getBytesAt(n, 12));
+        super(sizeOfTRstatusParams);
+        this.setBytesAt(0, struct.getBytesAt(n, sizeOfTRstatusParams));
     }
 
     protected TRstatusParamsStruct(int n) {

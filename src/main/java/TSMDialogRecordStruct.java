@@ -37,6 +37,6 @@ public class TSMDialogRecordStruct extends DialogRecordStruct {
     }
 
     public int getSize() {
-        return 190;
+        return sizeOfTSMDialogRecord;
     }
 }

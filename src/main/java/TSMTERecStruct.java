@@ -54,6 +54,6 @@ public class TSMTERecStruct extends HandleStruct {
     }
 
     public int getSize() {
-        return 20;
+        return sizeOfTSMTERec;
     }
 }

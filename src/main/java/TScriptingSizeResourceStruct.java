@@ -9,15 +9,15 @@ public class TScriptingSizeResourceStruct extends ByteArrayStruct {
     public static final int sizeOfTScriptingSizeResource = 26;
 
     public TScriptingSizeResourceStruct() {
-        super(26);
+        super(sizeOfTScriptingSizeResource);
     }
 
     /**
      * Copies 26 bytes from offset n of the source, which must hold at least n + 26 bytes.
      */
     public TScriptingSizeResourceStruct(Struct struct, int n) {
-        super(26);
-        this.setBytesAt(0, struct.getBytesAt(n, 26));
+        super(sizeOfTScriptingSizeResource);
+        this.setBytesAt(0, struct.getBytesAt(n, sizeOfTScriptingSizeResource));
     }
 
     protected TScriptingSizeResourceStruct(int n) {

@@ -9,15 +9,15 @@ public class TSetRslBlkStruct extends ByteArrayStruct {
     public static final int sizeOfTSetRslBlk = 16;
 
     public TSetRslBlkStruct() {
-        super(16);
+        super(sizeOfTSetRslBlk);
     }
 
     /**
      * Copies 16 bytes from offset n of the source, which must hold at least n + 16 bytes.
      */
     public TSetRslBlkStruct(Struct struct, int n) {
-        super(16);
-        this.setBytesAt(0, struct.getBytesAt(n, 16));
+        super(sizeOfTSetRslBlk);
+        this.setBytesAt(0, struct.getBytesAt(n, sizeOfTSetRslBlk));
     }
 
     protected TSetRslBlkStruct(int n) {

@@ -8,15 +8,15 @@ public class TableDirectoryRecordStruct extends ByteArrayStruct {
     public static final int sizeOfTableDirectoryRecord = 16;
 
     public TableDirectoryRecordStruct() {
-        super(16);
+        super(sizeOfTableDirectoryRecord);
     }
 
     /**
      * Copies 16 bytes from offset n of the source, which must hold at least n + 16 bytes.
      */
     public TableDirectoryRecordStruct(Struct struct, int n) {
-        super(16);
-        this.setBytesAt(0, struct.getBytesAt(n, 16));
+        super(sizeOfTableDirectoryRecord);
+        this.setBytesAt(0, struct.getBytesAt(n, sizeOfTableDirectoryRecord));
     }
 
     protected TableDirectoryRecordStruct(int n) {

@@ -7,11 +7,11 @@ public class VRAngleRangeAtomStruct extends QTVRAngleRangeAtomStruct {
     public static final int sizeOfVRAngleRangeAtom = 8;
 
     public VRAngleRangeAtomStruct() {
-        super(8);
+        super(sizeOfVRAngleRangeAtom);
     }
 
     public VRAngleRangeAtomStruct(Struct source, int origin) {
-        super(8);
+        super(sizeOfVRAngleRangeAtom);
         // The 8 bytes are copied into this struct's own storage, starting at its offset 0.
         byte[] bytes = source.getBytesAt(origin, 8);
         setBytesAt(0, bytes);

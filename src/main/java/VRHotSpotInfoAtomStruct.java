@@ -4,11 +4,11 @@ public class VRHotSpotInfoAtomStruct extends QTVRHotSpotInfoAtomStruct {
     public static final int sizeOfVRHotSpotInfoAtom = 68;
 
     public VRHotSpotInfoAtomStruct() {
-        super(68);
+        super(sizeOfVRHotSpotInfoAtom);
     }
 
     public VRHotSpotInfoAtomStruct(Struct source, int origin) {
-        super(68);
+        super(sizeOfVRHotSpotInfoAtom);
         // Copies 68 bytes from origin, so source must hold at least origin + 68 bytes.
         byte[] bytes = source.getBytesAt(origin, 68);
         setBytesAt(0, bytes);

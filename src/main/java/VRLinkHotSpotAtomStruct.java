@@ -4,11 +4,11 @@ public class VRLinkHotSpotAtomStruct extends QTVRLinkHotSpotAtomStruct {
     public static final int sizeOfVRLinkHotSpotAtom = 72;
 
     public VRLinkHotSpotAtomStruct() {
-        super(72);
+        super(sizeOfVRLinkHotSpotAtom);
     }
 
     public VRLinkHotSpotAtomStruct(Struct source, int origin) {
-        super(72);
+        super(sizeOfVRLinkHotSpotAtom);
         // Copies 72 bytes from origin, so source must hold at least origin + 72 bytes.
         byte[] bytes = source.getBytesAt(origin, 72);
         setBytesAt(0, bytes);

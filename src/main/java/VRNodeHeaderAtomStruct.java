@@ -4,11 +4,11 @@ public class VRNodeHeaderAtomStruct extends QTVRNodeHeaderAtomStruct {
     public static final int sizeOfVRNodeHeaderAtom = 28;
 
     public VRNodeHeaderAtomStruct() {
-        super(28);
+        super(sizeOfVRNodeHeaderAtom);
     }
 
     public VRNodeHeaderAtomStruct(Struct source, int origin) {
-        super(28);
+        super(sizeOfVRNodeHeaderAtom);
         // Copies 28 bytes from origin, so source must hold at least origin + 28 bytes.
         byte[] bytes = source.getBytesAt(origin, 28);
         setBytesAt(0, bytes);

@@ -4,11 +4,11 @@ public class VRNodeLocationAtomStruct extends QTVRNodeLocationAtomStruct {
     public static final int sizeOfVRNodeLocationAtom = 24;
 
     public VRNodeLocationAtomStruct() {
-        super(24);
+        super(sizeOfVRNodeLocationAtom);
     }
 
     public VRNodeLocationAtomStruct(Struct source, int origin) {
-        super(24);
+        super(sizeOfVRNodeLocationAtom);
         // Copies 24 bytes from origin, so source must hold at least origin + 24 bytes.
         byte[] bytes = source.getBytesAt(origin, 24);
         setBytesAt(0, bytes);

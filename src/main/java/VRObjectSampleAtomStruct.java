@@ -4,11 +4,11 @@ public class VRObjectSampleAtomStruct extends QTVRObjectSampleAtomStruct {
     public static final int sizeOfVRObjectSampleAtom = 88;
 
     public VRObjectSampleAtomStruct() {
-        super(88);
+        super(sizeOfVRObjectSampleAtom);
     }
 
     public VRObjectSampleAtomStruct(Struct source, int origin) {
-        super(88);
+        super(sizeOfVRObjectSampleAtom);
         // Copies 88 bytes from origin, so source must hold at least origin + 88 bytes.
         byte[] bytes = source.getBytesAt(origin, 88);
         setBytesAt(0, bytes);

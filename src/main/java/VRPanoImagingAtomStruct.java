@@ -4,11 +4,11 @@ public class VRPanoImagingAtomStruct extends QTVRPanoImagingAtomStruct {
     public static final int sizeOfVRPanoImagingAtom = 56;
 
     public VRPanoImagingAtomStruct() {
-        super(56);
+        super(sizeOfVRPanoImagingAtom);
     }
 
     public VRPanoImagingAtomStruct(Struct source, int origin) {
-        super(56);
+        super(sizeOfVRPanoImagingAtom);
         // Copies 56 bytes from origin, so source must hold at least origin + 56 bytes.
         byte[] bytes = source.getBytesAt(origin, 56);
         setBytesAt(0, bytes);

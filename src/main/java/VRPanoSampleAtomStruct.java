@@ -4,11 +4,11 @@ public class VRPanoSampleAtomStruct extends QTVRPanoSampleAtomStruct {
     public static final int sizeOfVRPanoSampleAtom = 84;
 
     public VRPanoSampleAtomStruct() {
-        super(84);
+        super(sizeOfVRPanoSampleAtom);
     }
 
     public VRPanoSampleAtomStruct(Struct source, int origin) {
-        super(84);
+        super(sizeOfVRPanoSampleAtom);
         // Copies 84 bytes from origin, so source must hold at least origin + 84 bytes.
         byte[] bytes = source.getBytesAt(origin, 84);
         setBytesAt(0, bytes);

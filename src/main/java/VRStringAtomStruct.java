@@ -4,11 +4,11 @@ public class VRStringAtomStruct extends QTVRStringAtomStruct {
     public static final int sizeOfVRStringAtom = 8;
 
     public VRStringAtomStruct() {
-        super(8);
+        super(sizeOfVRStringAtom);
     }
 
     public VRStringAtomStruct(Struct source, int origin) {
-        super(8);
+        super(sizeOfVRStringAtom);
         // Copies 8 bytes from origin; source needs at least origin + 8 bytes.
         byte[] bytes = source.getBytesAt(origin, 8);
         setBytesAt(0, bytes);

@@ -4,11 +4,11 @@ public class VRTrackRefEntryStruct extends QTVRTrackRefEntryStruct {
     public static final int sizeOfVRTrackRefEntry = 10;
 
     public VRTrackRefEntryStruct() {
-        super(10);
+        super(sizeOfVRTrackRefEntry);
     }
 
     public VRTrackRefEntryStruct(Struct source, int origin) {
-        super(10);
+        super(sizeOfVRTrackRefEntry);
         // Copies 10 bytes from origin, so source must hold at least origin + 10 bytes.
         byte[] bytes = source.getBytesAt(origin, 10);
         setBytesAt(0, bytes);

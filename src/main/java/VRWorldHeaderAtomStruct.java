@@ -4,11 +4,11 @@ public class VRWorldHeaderAtomStruct extends QTVRWorldHeaderAtomStruct {
     public static final int sizeOfVRWorldHeaderAtom = 24;
 
     public VRWorldHeaderAtomStruct() {
-        super(24);
+        super(sizeOfVRWorldHeaderAtom);
     }
 
     public VRWorldHeaderAtomStruct(Struct source, int origin) {
-        super(24);
+        super(sizeOfVRWorldHeaderAtom);
         // Copies 24 bytes from origin, so source must hold at least origin + 24 bytes.
         byte[] bytes = source.getBytesAt(origin, 24);
         setBytesAt(0, bytes);

@@ -5,11 +5,11 @@ public class ValidateCISPBStruct extends ByteArrayStruct {
     public static final int sizeOfValidateCISPB = 4;
 
     public ValidateCISPBStruct() {
-        super(4);
+        super(sizeOfValidateCISPB);
     }
 
     public ValidateCISPBStruct(Struct source, int origin) {
-        super(4);
+        super(sizeOfValidateCISPB);
         byte[] bytes = source.getBytesAt(origin, 4);
         setBytesAt(0, bytes);
     }

@@ -5,11 +5,11 @@ public class VdigBufferRecListStruct extends ByteArrayStruct {
     public static final int sizeOfVdigBufferRecList = 22;
 
     public VdigBufferRecListStruct() {
-        super(22);
+        super(sizeOfVdigBufferRecList);
     }
 
     public VdigBufferRecListStruct(Struct source, int origin) {
-        super(22);
+        super(sizeOfVdigBufferRecList);
         byte[] bytes = source.getBytesAt(origin, 22);
         setBytesAt(0, bytes);
     }

@@ -8,11 +8,11 @@ public class VdigBufferRecStruct extends ByteArrayStruct {
     public static final int sizeOfVdigBufferRec = 12;
 
     public VdigBufferRecStruct() {
-        super(12);
+        super(sizeOfVdigBufferRec);
     }
 
     public VdigBufferRecStruct(Struct source, int origin) {
-        super(12);
+        super(sizeOfVdigBufferRec);
         byte[] bytes = source.getBytesAt(origin, 12);
         setBytesAt(0, bytes);
     }

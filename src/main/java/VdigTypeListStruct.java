@@ -5,11 +5,11 @@ public class VdigTypeListStruct extends ByteArrayStruct {
     public static final int sizeOfVdigTypeList = 10;
 
     public VdigTypeListStruct() {
-        super(10);
+        super(sizeOfVdigTypeList);
     }
 
     public VdigTypeListStruct(Struct source, int origin) {
-        super(10);
+        super(sizeOfVdigTypeList);
         byte[] bytes = source.getBytesAt(origin, 10);
         setBytesAt(0, bytes);
     }

@@ -8,11 +8,11 @@ public class VdigTypeStruct extends ByteArrayStruct {
     public static final int sizeOfVdigType = 8;
 
     public VdigTypeStruct() {
-        super(8);
+        super(sizeOfVdigType);
     }
 
     public VdigTypeStruct(Struct source, int origin) {
-        super(8);
+        super(sizeOfVdigType);
         byte[] bytes = source.getBytesAt(origin, 8);
         setBytesAt(0, bytes);
     }

@@ -5,11 +5,11 @@ public class Vector128Struct extends ByteArrayStruct {
     public static final int sizeOfVector128 = 16;
 
     public Vector128Struct() {
-        super(16);
+        super(sizeOfVector128);
     }
 
     public Vector128Struct(Struct source, int origin) {
-        super(16);
+        super(sizeOfVector128);
         byte[] bytes = source.getBytesAt(origin, 16);
         setBytesAt(0, bytes);
     }

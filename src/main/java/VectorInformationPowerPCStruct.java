@@ -5,11 +5,11 @@ public class VectorInformationPowerPCStruct extends ByteArrayStruct {
     public static final int sizeOfVectorInformationPowerPC = 532;
 
     public VectorInformationPowerPCStruct() {
-        super(532);
+        super(sizeOfVectorInformationPowerPC);
     }
 
     public VectorInformationPowerPCStruct(Struct source, int origin) {
-        super(532);
+        super(sizeOfVectorInformationPowerPC);
         byte[] bytes = source.getBytesAt(origin, 532);
         setBytesAt(0, bytes);
     }

@@ -8,11 +8,11 @@ public class VectorInformationStruct extends VectorInformationPowerPCStruct {
     public static final int sizeOfVectorInformation = 532;
 
     public VectorInformationStruct() {
-        super(532);
+        super(sizeOfVectorInformation);
     }
 
     public VectorInformationStruct(Struct source, int origin) {
-        super(532);
+        super(sizeOfVectorInformation);
         byte[] bytes = source.getBytesAt(origin, 532);
         setBytesAt(0, bytes);
     }

@@ -9,11 +9,11 @@ public class VendorSpecificPBStruct extends ByteArrayStruct {
     public static final int sizeOfVendorSpecificPB = 16;
 
     public VendorSpecificPBStruct() {
-        super(16);
+        super(sizeOfVendorSpecificPB);
     }
 
     public VendorSpecificPBStruct(Struct source, int origin) {
-        super(16);
+        super(sizeOfVendorSpecificPB);
         byte[] bytes = source.getBytesAt(origin, 16);
         setBytesAt(0, bytes);
     }

@@ -8,11 +8,11 @@ public class VideoBottlesStruct extends ByteArrayStruct {
     public static final int sizeOfVideoBottles = 38;
 
     public VideoBottlesStruct() {
-        super(38);
+        super(sizeOfVideoBottles);
     }
 
     public VideoBottlesStruct(Struct source, int origin) {
-        super(38);
+        super(sizeOfVideoBottles);
         byte[] bytes = source.getBytesAt(origin, 38);
         setBytesAt(0, bytes);
     }

@@ -9,15 +9,15 @@ public class VideoMediaInfoHeaderAtomStruct extends ByteArrayStruct {
     public static final int sizeOfVideoMediaInfoHeaderAtom = 20;
 
     public VideoMediaInfoHeaderAtomStruct() {
-        super(20);
+        super(sizeOfVideoMediaInfoHeaderAtom);
     }
 
     /**
      * This reads 20 bytes starting at offset, so source must hold at least offset + 20 bytes.
      */
     public VideoMediaInfoHeaderAtomStruct(Struct source, int offset) {
-        super(20);
-        this.setBytesAt(0, source.getBytesAt(offset, 20));
+        super(sizeOfVideoMediaInfoHeaderAtom);
+        this.setBytesAt(0, source.getBytesAt(offset, sizeOfVideoMediaInfoHeaderAtom));
     }
 
     protected VideoMediaInfoHeaderAtomStruct(int size) {

@@ -9,15 +9,15 @@ public class VideoMediaInfoHeaderStruct extends ByteArrayStruct {
     public static final int sizeOfVideoMediaInfoHeader = 12;
 
     public VideoMediaInfoHeaderStruct() {
-        super(12);
+        super(sizeOfVideoMediaInfoHeader);
     }
 
     /**
      * This reads 12 bytes starting at offset, so source needs at least offset + 12 bytes.
      */
     public VideoMediaInfoHeaderStruct(Struct source, int offset) {
-        super(12);
-        this.setBytesAt(0, source.getBytesAt(offset, 12));
+        super(sizeOfVideoMediaInfoHeader);
+        this.setBytesAt(0, source.getBytesAt(offset, sizeOfVideoMediaInfoHeader));
     }
 
     protected VideoMediaInfoHeaderStruct(int size) {

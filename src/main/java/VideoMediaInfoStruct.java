@@ -9,15 +9,15 @@ public class VideoMediaInfoStruct extends ByteArrayStruct {
     public static final int sizeOfVideoMediaInfo = 254;
 
     public VideoMediaInfoStruct() {
-        super(254);
+        super(sizeOfVideoMediaInfo);
     }
 
     /**
      * source must hold at least offset + 254 bytes.
      */
     public VideoMediaInfoStruct(Struct source, int offset) {
-        super(254);
-        this.setBytesAt(0, source.getBytesAt(offset, 254));
+        super(sizeOfVideoMediaInfo);
+        this.setBytesAt(0, source.getBytesAt(offset, sizeOfVideoMediaInfo));
     }
 
     protected VideoMediaInfoStruct(int size) {

@@ -10,15 +10,15 @@ public class VoiceDescriptionStruct extends ByteArrayStruct {
     public static final int sizeOfVoiceDescription = 362;
 
     public VoiceDescriptionStruct() {
-        super(362);
+        super(sizeOfVoiceDescription);
     }
 
     /**
      * source must hold at least offset + 362 bytes.
      */
     public VoiceDescriptionStruct(Struct source, int offset) {
-        super(362);
-        this.setBytesAt(0, source.getBytesAt(offset, 362));
+        super(sizeOfVoiceDescription);
+        this.setBytesAt(0, source.getBytesAt(offset, sizeOfVoiceDescription));
     }
 
     protected VoiceDescriptionStruct(int size) {

@@ -13,7 +13,7 @@ public class VoiceFileInfoStruct extends ByteArrayStruct
 	 */
 	public VoiceFileInfoStruct(Struct ptr, int offset)	 {
 		super(72 /* sizeOfVoiceFileInfo*/);
-		setBytesAt(0, ptr.getBytesAt(offset, 72));
+		setBytesAt(0, ptr.getBytesAt(offset, sizeOfVoiceFileInfo));
 	}
 	protected VoiceFileInfoStruct(int size) {
 		super(size);

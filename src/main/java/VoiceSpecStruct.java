@@ -13,7 +13,7 @@ public class VoiceSpecStruct extends ByteArrayStruct
 	 */
 	public VoiceSpecStruct(Struct ptr, int offset)	 {
 		super(8 /* sizeOfVoiceSpec*/);
-		setBytesAt(0, ptr.getBytesAt(offset, 8));
+		setBytesAt(0, ptr.getBytesAt(offset, sizeOfVoiceSpec));
 	}
 	protected VoiceSpecStruct(int size) {
 		super(size);

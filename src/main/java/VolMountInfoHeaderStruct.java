@@ -14,7 +14,7 @@ public class VolMountInfoHeaderStruct extends ByteArrayStruct
 	 */
 	public VolMountInfoHeaderStruct(Struct ptr, int offset)	 {
 		super(6 /* sizeOfVolMountInfoHeader*/);
-		setBytesAt(0, ptr.getBytesAt(offset, 6));
+		setBytesAt(0, ptr.getBytesAt(offset, sizeOfVolMountInfoHeader));
 	}
 	protected VolMountInfoHeaderStruct(int size) {
 		super(size);

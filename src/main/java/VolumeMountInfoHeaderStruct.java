@@ -14,7 +14,7 @@ public class VolumeMountInfoHeaderStruct extends ByteArrayStruct
 	}
 	public VolumeMountInfoHeaderStruct(Struct ptr, int offset)	 {
 		super(8 /* sizeOfVolumeMountInfoHeader*/);
-		setBytesAt(0, ptr.getBytesAt(offset, 8));
+		setBytesAt(0, ptr.getBytesAt(offset, sizeOfVolumeMountInfoHeader));
 	}
 	protected VolumeMountInfoHeaderStruct(int size) {
 		super(size);

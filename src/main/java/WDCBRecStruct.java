@@ -23,7 +23,7 @@ public class WDCBRecStruct extends ByteArrayStruct
 	 */
 	public WDCBRecStruct(Struct ptr, int offset)	 {
 		super(16 /* sizeOfWDCBRec*/);
-		setBytesAt(0, ptr.getBytesAt(offset, 16));
+		setBytesAt(0, ptr.getBytesAt(offset, sizeOfWDCBRec));
 	}
 	protected WDCBRecStruct(int size) {
 		super(size);

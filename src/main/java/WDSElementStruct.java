@@ -13,7 +13,7 @@ public class WDSElementStruct extends ByteArrayStruct
 	}
 	public WDSElementStruct(Struct ptr, int offset)	 {
 		super(6 /* sizeOfWDSElement*/);
-		setBytesAt(0, ptr.getBytesAt(offset, 6));
+		setBytesAt(0, ptr.getBytesAt(offset, sizeOfWDSElement));
 	}
 	protected WDSElementStruct(int size) {
 		super(size);

@@ -13,7 +13,7 @@ public class WSIFeatureStruct extends ByteArrayStruct
 	}
 	public WSIFeatureStruct(Struct ptr, int offset)	 {
 		super(4 /* sizeOfWSIFeature*/);
-		setBytesAt(0, ptr.getBytesAt(offset, 4));
+		setBytesAt(0, ptr.getBytesAt(offset, sizeOfWSIFeature));
 	}
 	protected WSIFeatureStruct(int size) {
 		super(size);

@@ -14,7 +14,7 @@ public class WSIJustificationHeaderStruct extends ByteArrayStruct
 	}
 	public WSIJustificationHeaderStruct(Struct ptr, int offset)	 {
 		super(20 /* sizeOfWSIJustificationHeader*/);
-		setBytesAt(0, ptr.getBytesAt(offset, 20));
+		setBytesAt(0, ptr.getBytesAt(offset, sizeOfWSIJustificationHeader));
 	}
 	protected WSIJustificationHeaderStruct(int size) {
 		super(size);

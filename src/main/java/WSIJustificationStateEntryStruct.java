@@ -10,7 +10,7 @@ public class WSIJustificationStateEntryStruct extends ByteArrayStruct
 	}
 	public WSIJustificationStateEntryStruct(Struct ptr, int offset)	 {
 		super(4 /* sizeOfWSIJustificationStateEntry*/);
-		setBytesAt(0, ptr.getBytesAt(offset, 4));
+		setBytesAt(0, ptr.getBytesAt(offset, sizeOfWSIJustificationStateEntry));
 	}
 	protected WSIJustificationStateEntryStruct(int size) {
 		super(size);

@@ -13,7 +13,7 @@ public class WSIJustificationStateTableStruct extends ByteArrayStruct
 	}
 	public WSIJustificationStateTableStruct(Struct ptr, int offset)	 {
 		super(8 /* sizeOfWSIJustificationStateTable*/);
-		setBytesAt(0, ptr.getBytesAt(offset, 8));
+		setBytesAt(0, ptr.getBytesAt(offset, sizeOfWSIJustificationStateTable));
 	}
 	protected WSIJustificationStateTableStruct(int size) {
 		super(size);

@@ -10,7 +10,7 @@ public class WSILookupArrayHeaderStruct extends ByteArrayStruct
 	}
 	public WSILookupArrayHeaderStruct(Struct ptr, int offset)	 {
 		super(2 /* sizeOfWSILookupArrayHeader*/);
-		setBytesAt(0, ptr.getBytesAt(offset, 2));
+		setBytesAt(0, ptr.getBytesAt(offset, sizeOfWSILookupArrayHeader));
 	}
 	protected WSILookupArrayHeaderStruct(int size) {
 		super(size);

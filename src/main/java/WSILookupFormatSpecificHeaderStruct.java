@@ -14,7 +14,7 @@ public class WSILookupFormatSpecificHeaderStruct extends ByteArrayStruct
 	}
 	public WSILookupFormatSpecificHeaderStruct(Struct ptr, int offset)	 {
 		super(6 /* sizeOfWSILookupFormatSpecificHeader*/);
-		setBytesAt(0, ptr.getBytesAt(offset, 6));
+		setBytesAt(0, ptr.getBytesAt(offset, sizeOfWSILookupFormatSpecificHeader));
 	}
 	protected WSILookupFormatSpecificHeaderStruct(int size) {
 		super(size);

@@ -13,7 +13,7 @@ public class WSILookupTableHeaderStruct extends ByteArrayStruct
 	}
 	public WSILookupTableHeaderStruct(Struct ptr, int offset)	 {
 		super(8 /* sizeOfWSILookupTableHeader*/);
-		setBytesAt(0, ptr.getBytesAt(offset, 8));
+		setBytesAt(0, ptr.getBytesAt(offset, sizeOfWSILookupTableHeader));
 	}
 	protected WSILookupTableHeaderStruct(int size) {
 		super(size);

@@ -13,7 +13,7 @@ public class WSILookupTrimmedArrayHeaderStruct extends ByteArrayStruct
 	}
 	public WSILookupTrimmedArrayHeaderStruct(Struct ptr, int offset)	 {
 		super(6 /* sizeOfWSILookupTrimmedArrayHeader*/);
-		setBytesAt(0, ptr.getBytesAt(offset, 6));
+		setBytesAt(0, ptr.getBytesAt(offset, sizeOfWSILookupTrimmedArrayHeader));
 	}
 	protected WSILookupTrimmedArrayHeaderStruct(int size) {
 		super(size);

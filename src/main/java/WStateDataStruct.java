@@ -13,7 +13,7 @@ public class WStateDataStruct extends ByteArrayStruct
 	}
 	public WStateDataStruct(Struct ptr, int offset)	 {
 		super(16 /* sizeOfWStateData*/);
-		setBytesAt(0, ptr.getBytesAt(offset, 16));
+		setBytesAt(0, ptr.getBytesAt(offset, sizeOfWStateData));
 	}
 	protected WStateDataStruct(int size) {
 		super(size);

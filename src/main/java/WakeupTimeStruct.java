@@ -13,7 +13,7 @@ public class WakeupTimeStruct extends ByteArrayStruct
 	}
 	public WakeupTimeStruct(Struct ptr, int offset)	 {
 		super(6 /* sizeOfWakeupTime*/);
-		setBytesAt(0, ptr.getBytesAt(offset, 6));
+		setBytesAt(0, ptr.getBytesAt(offset, sizeOfWakeupTime));
 	}
 	protected WakeupTimeStruct(int size) {
 		super(size);

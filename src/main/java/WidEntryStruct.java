@@ -13,7 +13,7 @@ public class WidEntryStruct extends ByteArrayStruct
 	}
 	public WidEntryStruct(Struct ptr, int offset)	 {
 		super(2 /* sizeOfWidEntry*/);
-		setBytesAt(0, ptr.getBytesAt(offset, 2));
+		setBytesAt(0, ptr.getBytesAt(offset, sizeOfWidEntry));
 	}
 	protected WidEntryStruct(int size) {
 		super(size);

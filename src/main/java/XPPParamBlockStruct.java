@@ -122,5 +122,5 @@ public class XPPParamBlockStruct extends PointerStruct
     /**
      * Must equal sizeOfXPPParamBlock.
      */
-    public int getSize() { return 346; }
+    public int getSize() { return sizeOfXPPParamBlock; }
 }

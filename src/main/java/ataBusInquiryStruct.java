@@ -17,15 +17,15 @@ public class ataBusInquiryStruct extends ByteArrayStruct
     
     public ataBusInquiryStruct()
     {
-        super(184);
+        super(sizeOfataBusInquiry);
     }
     
     public ataBusInquiryStruct(Struct s, int byteOffset)
     {
-        super(184);
+        super(sizeOfataBusInquiry);
         // Fills this struct from s starting at byteOffset, so s must hold at least byteOffset +
         // 184 bytes. For example, a block at offset 16 needs s to be at least 200 bytes long.
-        setBytesAt(0, s.getBytesAt(byteOffset, 184));
+        setBytesAt(0, s.getBytesAt(byteOffset, sizeOfataBusInquiry));
     }
     
     /**

@@ -16,15 +16,15 @@ public class ataDevConfigurationStruct extends ByteArrayStruct
     
     public ataDevConfigurationStruct()
     {
-        super(96);
+        super(sizeOfataDevConfiguration);
     }
     
     public ataDevConfigurationStruct(Struct s, int byteOffset)
     {
-        super(96);
+        super(sizeOfataDevConfiguration);
         // Copies from s starting at byteOffset, so s must hold at least byteOffset + 96 bytes. For
         // example, byteOffset 8 needs s to be 104 bytes or longer.
-        setBytesAt(0, s.getBytesAt(byteOffset, 96));
+        setBytesAt(0, s.getBytesAt(byteOffset, sizeOfataDevConfiguration));
     }
     
     /**

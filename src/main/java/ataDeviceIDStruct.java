@@ -10,13 +10,13 @@ public class ataDeviceIDStruct extends ByteArrayStruct
     
     public ataDeviceIDStruct()
     {
-        super(4);
+        super(sizeOfataDeviceID);
     }
     
     public ataDeviceIDStruct(Struct s, int byteOffset)
     {
-        super(4);
-        setBytesAt(0, s.getBytesAt(byteOffset, 4));
+        super(sizeOfataDeviceID);
+        setBytesAt(0, s.getBytesAt(byteOffset, sizeOfataDeviceID));
     }
     
     protected ataDeviceIDStruct(int sz)

@@ -10,15 +10,15 @@ public class ataIdentifyStruct extends ByteArrayStruct {
 	public static final int sizeOfataIdentify = 96;
 	
 	public ataIdentifyStruct() {
-		super( 96 );
+		super( sizeOfataIdentify );
 	}
 	/**
 	 * Reads bytes _offset through _offset+95 of _src into this buffer, so _src must hold at least
 	 * _offset+96 bytes.
 	 */
 	public ataIdentifyStruct(  Struct _src, int _offset ) {
-		super( 96 );
-		setBytesAt( 0, _src.getBytesAt(_offset, 96) );
+		super( sizeOfataIdentify );
+		setBytesAt( 0, _src.getBytesAt(_offset, sizeOfataIdentify) );
 	}
 	/**
 	 * Lets subclasses choose the buffer size. Every accessor below uses a fixed offset up to 95,

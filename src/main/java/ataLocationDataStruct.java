@@ -10,14 +10,14 @@ public class ataLocationDataStruct extends ByteArrayStruct {
 	public static final int sizeOfataLocationData = 96;
 	
 	public ataLocationDataStruct() {
-		super( 96 );
+		super( sizeOfataLocationData );
 	}
 	/**
 	 * Reads 96 bytes of _src starting at _offset, so _src must extend at least to _offset+96.
 	 */
 	public ataLocationDataStruct(  Struct _src, int _offset ) {
-		super( 96 );
-		setBytesAt( 0, _src.getBytesAt(_offset, 96) );
+		super( sizeOfataLocationData );
+		setBytesAt( 0, _src.getBytesAt(_offset, sizeOfataLocationData) );
 	}
 	/**
 	 * Lets subclasses choose the buffer size. The accessors address offsets up to 95 regardless,

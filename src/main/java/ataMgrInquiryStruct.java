@@ -10,14 +10,14 @@ public class ataMgrInquiryStruct extends ByteArrayStruct {
 	public static final int sizeOfataMgrInquiry = 96;
 	
 	public ataMgrInquiryStruct() {
-		super( 96 );
+		super( sizeOfataMgrInquiry );
 	}
 	/**
 	 * Reads 96 bytes of _src from _offset onward, so _src must hold at least _offset+96 bytes.
 	 */
 	public ataMgrInquiryStruct(  Struct _src, int _offset ) {
-		super( 96 );
-		setBytesAt( 0, _src.getBytesAt(_offset, 96) );
+		super( sizeOfataMgrInquiry );
+		setBytesAt( 0, _src.getBytesAt(_offset, sizeOfataMgrInquiry) );
 	}
 	/**
 	 * Lets subclasses choose the buffer size. The fixed offsets used below reach byte 95, so a

@@ -9,14 +9,14 @@ public class ataModifyEventMaskStruct extends ByteArrayStruct {
 	public static final int sizeOfataModifyEventMask = 96;
 	
 	public ataModifyEventMaskStruct() {
-		super( 96 );
+		super( sizeOfataModifyEventMask );
 	}
 	/**
 	 * Reads 96 bytes of _src starting at _offset, so _src must extend at least to _offset+96.
 	 */
 	public ataModifyEventMaskStruct(  Struct _src, int _offset ) {
-		super( 96 );
-		setBytesAt( 0, _src.getBytesAt(_offset, 96) );
+		super( sizeOfataModifyEventMask );
+		setBytesAt( 0, _src.getBytesAt(_offset, sizeOfataModifyEventMask) );
 	}
 	/**
 	 * Lets subclasses choose the buffer size. The accessors still address offsets up to 95, so a
