@@ -43,33 +43,28 @@ public interface IconConstants {
         static final short kHelpIconResource                   = (short) 0xb0d1;
         static final short kAppleMenuFolderIconResource        = (short) 0xf072;
         // ALL SIZES, other
-        static final short genericDocumentIconResource         = (short) 0xf060;
-        /**
-         * This block repeats the literals of the k-prefixed block above rather than naming those
-         * constants, so a changed value must be edited in both places. The later alternate names
-         * are defined by name and always follow their k-prefixed constant.
-         */
-        static final short genericStationeryIconResource       = (short) 0xf06f;
-        static final short genericEditionFileIconResource      = (short) 0xf06b;
-        static final short genericApplicationIconResource      = (short) 0xf064;
-        static final short genericDeskAccessoryIconResource    = (short) 0xf069;
-        static final short genericFolderIconResource           = (short) 0xf061;
-        static final short privateFolderIconResource           = (short) 0xf066;
-        static final short floppyIconResource                  = (short) 0xf062;
-        static final short trashIconResource                   = (short) 0xf067;
-        static final short genericRAMDiskIconResource          = (short) 0xf06c;
-        static final short genericCDROMIconResource            = (short) 0xf06d;
-        static final short desktopIconResource                 = (short) 0xf068;
-        static final short openFolderIconResource              = (short) 0xf063;
-        static final short genericHardDiskIconResource         = (short) 0xf065;
-        static final short genericFileServerIconResource       = (short) 0xf07c;
-        static final short genericSuitcaseIconResource         = (short) 0xf07e;
-        static final short genericMoverObjectIconResource      = (short) 0xf07f;
-        static final short genericPreferencesIconResource      = (short) 0xf07d;
-        static final short genericQueryDocumentIconResource    = (short) 0xbf86;
-        static final short genericExtensionIconResource        = (short) 0xbfe1;
-        static final short systemFolderIconResource            = (short) 0xf071;
-        static final short appleMenuFolderIconResource         = (short) 0xf072;
+        static final short genericDocumentIconResource         = kGenericDocumentIconResource;
+        static final short genericStationeryIconResource       = kGenericStationeryIconResource;
+        static final short genericEditionFileIconResource      = kGenericEditionFileIconResource;
+        static final short genericApplicationIconResource      = kGenericApplicationIconResource;
+        static final short genericDeskAccessoryIconResource    = kGenericDeskAccessoryIconResource;
+        static final short genericFolderIconResource           = kGenericFolderIconResource;
+        static final short privateFolderIconResource           = kPrivateFolderIconResource;
+        static final short floppyIconResource                  = kFloppyIconResource;
+        static final short trashIconResource                   = kTrashIconResource;
+        static final short genericRAMDiskIconResource          = kGenericRAMDiskIconResource;
+        static final short genericCDROMIconResource            = kGenericCDROMIconResource;
+        static final short desktopIconResource                 = kDesktopIconResource;
+        static final short openFolderIconResource              = kOpenFolderIconResource;
+        static final short genericHardDiskIconResource         = kGenericHardDiskIconResource;
+        static final short genericFileServerIconResource       = kGenericFileServerIconResource;
+        static final short genericSuitcaseIconResource         = kGenericSuitcaseIconResource;
+        static final short genericMoverObjectIconResource      = kGenericMoverObjectIconResource;
+        static final short genericPreferencesIconResource      = kGenericPreferencesIconResource;
+        static final short genericQueryDocumentIconResource    = kGenericQueryDocumentIconResource;
+        static final short genericExtensionIconResource        = kGenericExtensionIconResource;
+        static final short systemFolderIconResource            = kSystemFolderIconResource;
+        static final short appleMenuFolderIconResource         = kAppleMenuFolderIconResource;
         //
         static final short kStartupFolderIconResource          = (short) 0xf073;
         static final short kOwnedFolderIconResource            = (short) 0xf074;

@@ -42,12 +42,11 @@ public  class IconFamilyResourceStruct extends ByteArrayStruct {
 
     final public IconFamilyElementStruct getElements (int index)
     {
-            // This stride of 10 must match sizeOfIconFamilyElement.
-            return new IconFamilyElementStruct (this, 8 + 10 * index);
+            return new IconFamilyElementStruct (this, 8 + IconFamilyElementStruct.sizeOfIconFamilyElement * index);
     }
 
     final public void setElements (int index, IconFamilyElementStruct byElement)
     {
-            setStructAt(8 + index * 10, byElement);
+            setStructAt(8 + index * IconFamilyElementStruct.sizeOfIconFamilyElement, byElement);
     }
 }

@@ -164,7 +164,7 @@ public class Itl1ExtRecStruct extends ByteArrayStruct
 	 * Fields are packed with no padding: version 332, format 334, calendarCode 336, then the int
 	 * pairs at 338, 346, 354, 362 and 370, and tables at 378.
 	 */
-	private static final int version=base+332;
+	private static final int version=base+Intl1RecStruct.sizeOfIntl1Rec;
 	private static final int format=version+2;
 	private static final int calendarCode=format+2;
 	private static final int extraDaysTableOffset=calendarCode+2;
