@@ -572,20 +572,20 @@ public class ImageCodecFunctions implements QuickTimeLib
  -------------------------------------------------------------------------------------------------*/
 
 
-	public static int ImageCodecEffectSetup(ComponentInstanceOpaque ti, CodecDecompressParamsStruct polar)
+	public static int ImageCodecEffectSetup(ComponentInstanceOpaque ti, CodecDecompressParamsStruct p)
 	{
-		return ImageCodecEffectSetup(((OpaqueStruct)ti).getPointer(), ((ByteArrayStruct)polar).getByteArray());
+		return ImageCodecEffectSetup(((OpaqueStruct)ti).getPointer(), ((ByteArrayStruct)p).getByteArray());
 	}
 	
-	public static native int ImageCodecEffectSetup(int c, byte[] polar);
+	public static native int ImageCodecEffectSetup(int c, byte[] p);
 
 
-	public static int ImageCodecEffectBegin(ComponentInstanceOpaque ti, CodecDecompressParamsStruct polar, EffectsFrameParamsStruct thisFrame)
+	public static int ImageCodecEffectBegin(ComponentInstanceOpaque ti, CodecDecompressParamsStruct p, EffectsFrameParamsStruct thisFrame)
 	{
-		return ImageCodecEffectBegin(((OpaqueStruct)ti).getPointer(), ((ByteArrayStruct)polar).getByteArray(), ((ByteArrayStruct)thisFrame).getByteArray());
+		return ImageCodecEffectBegin(((OpaqueStruct)ti).getPointer(), ((ByteArrayStruct)p).getByteArray(), ((ByteArrayStruct)thisFrame).getByteArray());
 	}
 	
-	public static native int ImageCodecEffectBegin(int c, byte[] polar, byte[] thisFrame);
+	public static native int ImageCodecEffectBegin(int c, byte[] p, byte[] thisFrame);
 
 
 	public static int ImageCodecEffectRenderFrame(ComponentInstanceOpaque ti, EffectsFrameParamsStruct thisFrame)

@@ -270,11 +270,11 @@ public class ImageCompressionFunctions implements QuickTimeLib {
 
 	public static native short CDSequenceFlush(int seq);
 
-	public static short SetDSequenceMatrix(int typeFlag, MatrixRecordStruct matrix_) {
-		return SetDSequenceMatrix(typeFlag, ((ByteArrayStruct) matrix_).getByteArray());
+	public static short SetDSequenceMatrix(int seq, MatrixRecordStruct matrix_) {
+		return SetDSequenceMatrix(seq, ((ByteArrayStruct) matrix_).getByteArray());
 	}
 
-	public static native short SetDSequenceMatrix(int typeFlag, byte[] matrix_);
+	public static native short SetDSequenceMatrix(int seq, byte[] matrix_);
 
 	public static short SetDSequenceMatte(int seq, PixMapStruct data_1,
 			RectStruct r_) {

@@ -54,8 +54,8 @@ public class InputSprocketFunctions implements InputSprocketLib
 	public static native int ISpDevice_GetDefinition(int _device,int _definitionSize,byte[] _definition);
 	public static int ISpDevice_GetElementList(ISpDeviceReferenceOpaque _device,int[] _theList) { return ISpDevice_GetElementList(_device.getPointer(),_theList); }
 	public static native int ISpDevice_GetElementList(int _device,int[] _theList);
-	public static int ISpElement_GetGroup(ISpElementReferenceOpaque _theElement,int[] _element) { return ISpElement_GetGroup(_theElement.getPointer(),_element); }
-	public static native int ISpElement_GetGroup(int _theElement,int[] _element);
+	public static int ISpElement_GetGroup(ISpElementReferenceOpaque _theElement,int[] _group) { return ISpElement_GetGroup(_theElement.getPointer(),_group); }
+	public static native int ISpElement_GetGroup(int _theElement,int[] _group);
 	public static int ISpElement_GetDevice(ISpElementReferenceOpaque _element,int[] _device) { return ISpElement_GetDevice(_element.getPointer(),_device); }
 	public static native int ISpElement_GetDevice(int _element,int[] _device);
 	public static int ISpElement_GetInfo(ISpElementReferenceOpaque _theElement,ISpElementInfoStruct _info) { return ISpElement_GetInfo(_theElement.getPointer(),_info.getByteArray()); }

@@ -82,16 +82,16 @@ public class JustPCDecompositionActionStruct extends com.apple.mrj.jdirect.ByteA
   }
 
   /**
-   * The argument is a glyph index, not a count. Glyph n sits at 12 + 2n, so glyph 0 is at byte 12.
+   * Glyph n sits at 12 + 2n, so glyph 0 is at byte 12.
    */
-  public final short getGlyphs(int count)
+  public final short getGlyphs(int index)
   {
-    return getShortAt(12+count*2);
+    return getShortAt(12+index*2);
   }
 
-  public final void setGlyphs(int count, short glyphs)
+  public final void setGlyphs(int index, short glyphs)
   {
-    setShortAt(12+count*2, glyphs);
+    setShortAt(12+index*2, glyphs);
   }
 
 }

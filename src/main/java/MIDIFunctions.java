@@ -7,7 +7,7 @@ import com.apple.mrj.macos.libraries.InterfaceLib;
  */
 public class MIDIFunctions implements InterfaceLib {
     private MIDIFunctions() { }
-    public static native void MIDIVersion(NumVersionStruct pascal_name);
+    public static native void MIDIVersion(NumVersionStruct version);
     /**
      * Both procs are raw int values here, unlike MIDIWakeUp, which also has a closure overload.
      */

@@ -141,13 +141,13 @@ public class MediaHandlerFunctions implements InterfaceLib {
 	public native static int MediaGetVideoParam(int mh, int whichParam, short[] level);
 
 	/**
-	 * refCon is passed as the raw pointer of the component instance, not as bytes.
+	 * srcMediaComponent is passed as the raw pointer of the component instance, not as bytes.
 	 */
-	public static int MediaCompare(int mh, byte[] isOK, MediaRecordStruct someData, ComponentInstanceOpaque refCon) {
-		return MediaCompare(mh, isOK, someData.getByteArray(), refCon.getPointer());
+	public static int MediaCompare(int mh, byte[] isOK, MediaRecordStruct srcMedia, ComponentInstanceOpaque srcMediaComponent) {
+		return MediaCompare(mh, isOK, srcMedia.getByteArray(), srcMediaComponent.getPointer());
 	}
 
-	public native static int MediaCompare(int mh, byte[] isOK, byte[] someData, int refCon);
+	public native static int MediaCompare(int mh, byte[] isOK, byte[] srcMedia, int srcMediaComponent);
 	public native static int MediaGetClock(int mh, int[] clockReference);
 
 	public static int MediaSetSoundOutputComponent(int mh, ComponentOpaque outputComponent) {

@@ -1786,17 +1786,17 @@ public class MovieFunctions implements QuickTimeLib {
   }
   public static native void InvalidateSprite(byte[] sprite);
   
-  public static short SetSpriteProperty(SpriteRecordStruct sprite, int previousNewLocation, int imageIndex) {
+  public static short SetSpriteProperty(SpriteRecordStruct sprite, int propertyType, int propertyValue) {
     // The property value goes as a raw int.
-    return SetSpriteProperty(((ByteArrayStruct)sprite).getByteArray(), previousNewLocation, imageIndex);
+    return SetSpriteProperty(((ByteArrayStruct)sprite).getByteArray(), propertyType, propertyValue);
   }
-  public static native short SetSpriteProperty(byte[] sprite, int previousNewLocation, int imageIndex);
+  public static native short SetSpriteProperty(byte[] sprite, int propertyType, int propertyValue);
   
-  public static short SetSpriteProperty(SpriteRecordStruct sprite, int previousNewLocation, byte[] imageIndex) {
+  public static short SetSpriteProperty(SpriteRecordStruct sprite, int propertyType, byte[] propertyValue) {
     // The property value goes as the contents of a Java array.
-    return SetSpriteProperty(((ByteArrayStruct)sprite).getByteArray(), previousNewLocation, imageIndex);
+    return SetSpriteProperty(((ByteArrayStruct)sprite).getByteArray(), propertyType, propertyValue);
   }
-  public static native short SetSpriteProperty(byte[] sprite, int previousNewLocation, byte[] imageIndex);
+  public static native short SetSpriteProperty(byte[] sprite, int propertyType, byte[] propertyValue);
   
   public static short GetSpriteProperty(SpriteRecordStruct sprite, int propertyType, int returnVal) {
     // returnVal is a raw address that receives the value.
@@ -2029,7 +2029,7 @@ public class MovieFunctions implements QuickTimeLib {
   
   public static native int VideoMediaGetStatistics(int mPrivate);
   
-  public static native int VideoMediaGetStallCount(int mPrivate, int[] ont);
+  public static native int VideoMediaGetStallCount(int mh, int[] stalls);
   
   public static int TextMediaSetTextProc(int mh, TextMediaClosureUPP pProc, int refCon) {
     // The closure rule from SetMoviesErrorProc applies to pProc.
@@ -2157,11 +2157,11 @@ public class MovieFunctions implements QuickTimeLib {
   
   public static native int MCRemoveMovie(int mc);
   
-  public static int MCIsPlayerEvent(int mc, EventRecordStruct m) {
+  public static int MCIsPlayerEvent(int mc, EventRecordStruct e) {
     // A nonzero result means the controller consumed the event.
-    return MCIsPlayerEvent(mc, ((ByteArrayStruct)m).getByteArray());
+    return MCIsPlayerEvent(mc, ((ByteArrayStruct)e).getByteArray());
   }
-  public static native int MCIsPlayerEvent(int mc, byte[] m);
+  public static native int MCIsPlayerEvent(int mc, byte[] e);
   
   public static int MCSetActionFilter(int mc, MCActionFilterClosureUPP pFilter) {
     // The closure rule from SetMoviesErrorProc applies to pFilter.
