@@ -582,9 +582,9 @@ public interface ControlConstants
 	 * These have the same values as kInIndicatorControlPart, kReservedControlPart and
 	 * kControlInactiveControlPart, and 129 is also inThumb and kDrawControlIndicatorOnly.
 	 */
-	public static final short kControlIndicatorPart = (short)129;
-	public static final short kControlDisabledPart = (short)254;
-	public static final short kControlInactivePart = (short)255;
+	public static final short kControlIndicatorPart = 129;
+	public static final short kControlDisabledPart = 254;
+	public static final short kControlInactivePart = 255;
 
 	/**
 	 * ControlClockPart constants
