@@ -20,10 +20,8 @@ public class BalloonFunctions implements InterfaceLib {
 	// <HMShowBalloon end>
 
 	// <HMShowMenuBalloon start>
-	public static short HMShowMenuBalloon(short itemNum, short itemFlags, int itemTopic, int tipProc, PointStruct inTip, RectStruct altRect, TipFunctionClosureUPP inTipProc, short inTopicNum, short inMethod) {
-		// Arguments map by position, not by name. tipProc goes to inTipProc, the closure's proc to
-		// inTipTextProc, inTopicNum to inFlags, and inMethod to inID.
-		return HMShowMenuBalloon(itemNum, itemFlags, itemTopic, tipProc, inTip.getValue(), altRect != null ? altRect.getByteArray() : null /* inAltRect */, inTipProc.getProc(), inTopicNum, inMethod);
+	public static short HMShowMenuBalloon(short itemNum, short itemFlags, int itemTopic, int inTipProc, PointStruct inTip, RectStruct altRect, TipFunctionClosureUPP inTipTextProc, short inFlags, short inID) {
+		return HMShowMenuBalloon(itemNum, itemFlags, itemTopic, inTipProc, inTip.getValue(), altRect != null ? altRect.getByteArray() : null /* inAltRect */, inTipTextProc.getProc(), inFlags, inID);
 	}
 	public static native short HMShowMenuBalloon(short inItemNum, short inItemFlags, int inItemTopic, int inTipProc, int inTip, byte[] inAltRect, int inTipTextProc, short inFlags, short inID);
 	// <HMShowMenuBalloon end>

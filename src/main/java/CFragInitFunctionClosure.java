@@ -2,8 +2,8 @@ import com.apple.mrj.jdirect.MethodClosure;
 
 final public class CFragInitFunctionClosure extends MethodClosure {
 	
-	public CFragInitFunctionClosure(CFragInitFunctionInterface injectTargetObject) {
+	public CFragInitFunctionClosure(CFragInitFunctionInterface target) {
 		// (I)S means one int argument and a short result, matching the interface.
-		super(injectTargetObject, "CFragInitFunction", "(I)S");
+		super(target, "CFragInitFunction", "(I)S");
 	}
 }

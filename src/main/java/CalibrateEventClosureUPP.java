@@ -4,5 +4,5 @@ public final class CalibrateEventClosureUPP extends MethodClosureUPP {
 	/**
 	 * Descriptor "(I)V" means one int in and no result.
 	 */
-	public CalibrateEventClosureUPP(CalibrateEventInterface trri) { super(trri, "CalibrateEvent", "(I)V", 192); }
+	public CalibrateEventClosureUPP(CalibrateEventInterface cei) { super(cei, "CalibrateEvent", "(I)V", 192); }
 }

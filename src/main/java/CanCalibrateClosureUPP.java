@@ -4,5 +4,5 @@ public final class CanCalibrateClosureUPP extends MethodClosureUPP {
 	/**
 	 * Descriptor "(I)Z" means one int in and a boolean out.
 	 */
-	public CanCalibrateClosureUPP(CanCalibrateInterface clip) { super(clip, "CanCalibrate", "(I)Z", 208); }
+	public CanCalibrateClosureUPP(CanCalibrateInterface cci) { super(cci, "CanCalibrate", "(I)Z", 208); }
 }

@@ -56,7 +56,7 @@ public class ControlStripFunctions implements InterfaceLib
 			inCurValue, inMinValue);
 	}
 
-	public native static short SBTrackSlider(byte[] label, short inCurValue, short inMinValue);
+	public native static short SBTrackSlider(byte[] inRect, short inCurValue, short inMinValue);
 
 	public static short SBShowHelpString(RectStruct rectStruct, int stringID)
 	{
@@ -97,7 +97,7 @@ public class ControlStripFunctions implements InterfaceLib
 
 	public native static short SBGetControlStripFontSize(short[] outFontSize);
 
-	public native static short SBSetControlStripFontSize(short inFontID);
+	public native static short SBSetControlStripFontSize(short inFontSize);
 
 
 	public native static short SBGetShowHideHotKey(short[] outKeyCode, byte[] outModifiers);

@@ -56,14 +56,14 @@ public class CursorDataStruct extends ByteArrayStruct
 	}
 
 	/**
-	 * Writes two shorts into the same 4 bytes that setWhereX(int) writes: etch goes to 8 and
-	 * whereX to 10.
+	 * Writes two shorts into the same 4 bytes that setWhereX(int) writes: hi goes to 8 and
+	 * lo to 10.
 	 */
-	public final void setWhereX(short etch, short whereX)
+	public final void setWhereX(short hi, short lo)
 	{
-		this.setShortAt(8, etch);
+		this.setShortAt(8, hi);
 
-		this.setShortAt(10, whereX);
+		this.setShortAt(10, lo);
 	}
 
 	public final int getWhereY()
@@ -77,13 +77,13 @@ public class CursorDataStruct extends ByteArrayStruct
 	}
 
 	/**
-	 * Same split as setWhereX(short, short): etch goes to 12 and whereY to 14.
+	 * Same split as setWhereX(short, short): hi goes to 12 and lo to 14.
 	 */
-	public final void setWhereY(short etch, short whereY)
+	public final void setWhereY(short hi, short lo)
 	{
-		this.setShortAt(12, etch);
+		this.setShortAt(12, hi);
 
-		this.setShortAt(14, whereY);
+		this.setShortAt(14, lo);
 	}
 
 	/**

@@ -112,14 +112,14 @@ public class CursorDeviceFunctions implements InterfaceLib
 	public native static short CursorDeviceDisposeDevice(byte[] theDevice);
 
 	/**
-	 * Parameter names are kept as declared. The values are passed straight to the native overload.
+	 * The values are passed straight to the native overload.
 	 */
-	public static short CrsrDevMoveTo(CursorDeviceStruct device, int etch, int x)
+	public static short CrsrDevMoveTo(CursorDeviceStruct device, int x, int y)
 	{
-		return CrsrDevMoveTo(((ByteArrayStruct)device).getByteArray(), etch, x);
+		return CrsrDevMoveTo(((ByteArrayStruct)device).getByteArray(), x, y);
 	}
 
-	public native static short CrsrDevMoveTo(byte[] theDevice, int etch, int x);
+	public native static short CrsrDevMoveTo(byte[] theDevice, int x, int y);
 
 	public native static short CrsrDevNextDevice(int[] theDevice);
 }
