@@ -277,9 +277,6 @@ public class CGrafPortStruct extends PointerStruct {
 		setIntAt(104, value);
 	}
 
-	/**
-	 * Must stay equal to sizeOfCGrafPort; both are 108.
-	 */
 	public int getSize() {
 		return sizeOfCGrafPort;
 	}

@@ -7,8 +7,7 @@ import com.apple.mrj.jdirect.PointerStruct;
 public class CInfoPBRecStruct extends PointerStruct {
     
     /**
-     * Must equal getSize() and the end of the last field, ioFlClpSiz, which runs from 104 to 104 +
-     * 4 = 108.
+     * The end of the last field, ioFlClpSiz, which runs from 104 to 104 + 4 = 108.
      */
     public static final int sizeOfCInfoPBRec = 108;
     

@@ -16,8 +16,6 @@ public class CQDProcsStruct
 
 	public CQDProcsStruct()
 	{
-		// This 80, the one in the copy constructor and sizeOfCQDProcs must all change together if
-		// a slot is added.
 		super(sizeOfCQDProcs);
 	}
 

@@ -55,9 +55,6 @@ public class ComponentResourceStruct extends HandleStruct {
       this.setStructAt(38, value);
    }
 
-   /**
-    * This is hard-coded to match sizeOfComponentResource, so change both together.
-    */
    public int getSize() {
       return sizeOfComponentResource;
    }

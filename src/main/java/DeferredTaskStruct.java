@@ -74,7 +74,7 @@ public class DeferredTaskStruct extends PointerStruct
     }
 
     /**
-     * This literal 20 must stay equal to sizeOfDeferredTask: the last int ends at 16 + 4.
+     * The last int ends at 16 + 4.
      */
     public int getSize()
     {

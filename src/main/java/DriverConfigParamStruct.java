@@ -14,8 +14,7 @@ public class DriverConfigParamStruct
 
     public DriverConfigParamStruct()
     {
-        // Must equal sizeOfDriverConfigParam. The last field, an int at offset 32, ends exactly at
-        // byte 36.
+        // The last field, an int at offset 32, ends exactly at byte 36.
         super( sizeOfDriverConfigParam );
     }
 

@@ -270,7 +270,7 @@ public class ListRecStruct extends HandleStruct
     }
 
     /**
-     * Must stay equal to sizeOfListRec and to the last field's end (86 + 2 = 88).
+     * The last field's end (86 + 2 = 88).
      */
     public int getSize()
     {

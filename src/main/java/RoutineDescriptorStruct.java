@@ -9,9 +9,6 @@ public class RoutineDescriptorStruct extends ByteArrayStruct
 {
 	public static final int sizeOfRoutineDescriptor = 32;
 
-	/**
-	 * This literal 32 must stay equal to sizeOfRoutineDescriptor.
-	 */
 	public RoutineDescriptorStruct()
 	{
 		super(sizeOfRoutineDescriptor);

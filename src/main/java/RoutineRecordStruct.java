@@ -9,8 +9,7 @@ public class RoutineRecordStruct extends ByteArrayStruct
 	public static final int sizeOfRoutineRecord = 20;
 
 	/**
-	 * This literal 20 must equal sizeOfRoutineRecord, which RoutineDescriptorStruct uses as its
-	 * record stride.
+	 * sizeOfRoutineRecord is also RoutineDescriptorStruct's record stride.
 	 */
 	public RoutineRecordStruct()
 	{

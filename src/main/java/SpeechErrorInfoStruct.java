@@ -14,8 +14,6 @@ public class SpeechErrorInfoStruct extends ByteArrayStruct {
 
 	public SpeechErrorInfoStruct(Struct struct, int byteOffset) {
 		super(sizeOfSpeechErrorInfo);
-		// Copies exactly 14 bytes from byteOffset, so this literal must stay equal to
-		// sizeOfSpeechErrorInfo.
 		setBytesAt(0, struct.getBytesAt(byteOffset, sizeOfSpeechErrorInfo));
 	}
 

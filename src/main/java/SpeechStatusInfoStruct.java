@@ -13,7 +13,6 @@ public class SpeechStatusInfoStruct extends ByteArrayStruct {
 
 	public SpeechStatusInfoStruct(Struct struct, int byteOffset) {
 		super(sizeOfSpeechStatusInfo);
-		// Copies exactly 8 bytes, so this literal must stay equal to sizeOfSpeechStatusInfo.
 		setBytesAt(0, struct.getBytesAt(byteOffset, sizeOfSpeechStatusInfo));
 	}
 

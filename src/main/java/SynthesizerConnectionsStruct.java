@@ -40,7 +40,7 @@ public class SynthesizerConnectionsStruct extends ByteArrayStruct {
     public final void setReserved2(int v) { setIntAt(28, v); }
 
     /**
-     * This must stay equal to the size passed to super and to the end of the last field, 28 + 4.
+     * The end of the last field, 28 + 4.
      */
     public static final int sizeOfSynthesizerConnections = 32;
 

@@ -7,8 +7,7 @@ import com.apple.mrj.jdirect.PointerStruct;
 public class XPPParamBlockStruct extends PointerStruct
 {	
 	/**
-	 * Block length in bytes; getSize returns the same number as a literal, so change both
-	 * together.
+	 * Block length in bytes.
 	 */
 	public static final int sizeOfXPPParamBlock = 346;
 	
@@ -119,8 +118,5 @@ public class XPPParamBlockStruct extends PointerStruct
 	public final byte getZipInfoField(int index) { return getByteAt(42+index); }
 	public final void setZipInfoField(int index, byte zipInfoField) { setByteAt(42+index,zipInfoField); }
 	
-    /**
-     * Must equal sizeOfXPPParamBlock.
-     */
     public int getSize() { return sizeOfXPPParamBlock; }
 }

@@ -10,8 +10,7 @@ import com.apple.mrj.jdirect.Struct;
 public class ataBusInquiryStruct extends ByteArrayStruct 
 {
     /**
-     * Must equal the 184 passed to super in both public constructors and the byte count copied in
-     * the second one. It is where the last field ends: ata_reserved8 at 180 plus 4 bytes.
+     * Where the last field ends: ata_reserved8 at 180 plus 4 bytes.
      */
     public static final int sizeOfataBusInquiry = 184;
     

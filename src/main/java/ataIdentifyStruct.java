@@ -4,8 +4,7 @@ import com.apple.mrj.jdirect.Struct;
 // ataIdentifyStruct
 public class ataIdentifyStruct extends ByteArrayStruct {
 	/**
-	 * Buffer length in bytes. The constructors pass the literal 96 rather than this constant, so
-	 * any change here must be repeated in all three places.
+	 * Buffer length in bytes.
 	 */
 	public static final int sizeOfataIdentify = 96;
 	

@@ -4,8 +4,7 @@ import com.apple.mrj.jdirect.Struct;
 // ataLocationDataStruct
 public class ataLocationDataStruct extends ByteArrayStruct {
 	/**
-	 * Buffer length in bytes. The constructors repeat the literal 96, so this constant and those
-	 * literals must change together.
+	 * Buffer length in bytes.
 	 */
 	public static final int sizeOfataLocationData = 96;
 	

@@ -4,8 +4,7 @@ import com.apple.mrj.jdirect.Struct;
 // ataMgrInquiryStruct
 public class ataMgrInquiryStruct extends ByteArrayStruct {
 	/**
-	 * Buffer length in bytes. The constructors use the literal 96, so keep them in step with this
-	 * value.
+	 * Buffer length in bytes.
 	 */
 	public static final int sizeOfataMgrInquiry = 96;
 	
