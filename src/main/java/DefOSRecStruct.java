@@ -19,7 +19,7 @@ public class DefOSRecStruct extends ByteArrayStruct
     public DefOSRecStruct(Struct from, int offset)
     {
         super(sizeOfDefOSRec);
-        byte tmp[] = from.getBytesAt(offset, 2);
+        byte tmp[] = from.getBytesAt(offset, sizeOfDefOSRec);
         setBytesAt(0, tmp);
     }
 

@@ -17,7 +17,7 @@ public class DefStartRecStruct extends ByteArrayStruct
     public DefStartRecStruct(Struct from, int offset)
     {
         super(sizeOfDefStartRec);
-        byte tmp[] = from.getBytesAt(offset, 4);
+        byte tmp[] = from.getBytesAt(offset, sizeOfDefStartRec);
         setBytesAt(0, tmp);
     }
 

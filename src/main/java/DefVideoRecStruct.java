@@ -19,7 +19,7 @@ public class DefVideoRecStruct extends ByteArrayStruct
     public DefVideoRecStruct(Struct from, int offset)
     {
         super(sizeOfDefVideoRec);
-        byte tmp[] = from.getBytesAt(offset, 2);
+        byte tmp[] = from.getBytesAt(offset, sizeOfDefVideoRec);
         setBytesAt(0, tmp);
     }
 

@@ -16,7 +16,7 @@ public class DelimiterInfoStruct extends ByteArrayStruct
     public DelimiterInfoStruct(Struct from, int offset)
     {
         super(sizeOfDelimiterInfo);
-        byte tmp[] = from.getBytesAt(offset, 4);
+        byte tmp[] = from.getBytesAt(offset, sizeOfDelimiterInfo);
         setBytesAt(0, tmp);
     }
 

@@ -21,7 +21,7 @@ public class DependentNotifyRecStruct extends ByteArrayStruct
     public DependentNotifyRecStruct(Struct from, int offset)
     {
         super(sizeOfDependentNotifyRec);
-        byte tmp[] = from.getBytesAt(offset, 32);
+        byte tmp[] = from.getBytesAt(offset, sizeOfDependentNotifyRec);
         setBytesAt(0, tmp);
     }
 

@@ -13,7 +13,7 @@ public class VRAngleRangeAtomStruct extends QTVRAngleRangeAtomStruct {
     public VRAngleRangeAtomStruct(Struct source, int origin) {
         super(sizeOfVRAngleRangeAtom);
         // The 8 bytes are copied into this struct's own storage, starting at its offset 0.
-        byte[] bytes = source.getBytesAt(origin, 8);
+        byte[] bytes = source.getBytesAt(origin, sizeOfVRAngleRangeAtom);
         setBytesAt(0, bytes);
     }
 

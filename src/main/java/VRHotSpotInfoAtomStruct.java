@@ -10,7 +10,7 @@ public class VRHotSpotInfoAtomStruct extends QTVRHotSpotInfoAtomStruct {
     public VRHotSpotInfoAtomStruct(Struct source, int origin) {
         super(sizeOfVRHotSpotInfoAtom);
         // Copies 68 bytes from origin, so source must hold at least origin + 68 bytes.
-        byte[] bytes = source.getBytesAt(origin, 68);
+        byte[] bytes = source.getBytesAt(origin, sizeOfVRHotSpotInfoAtom);
         setBytesAt(0, bytes);
     }
 

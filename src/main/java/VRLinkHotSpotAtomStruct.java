@@ -10,7 +10,7 @@ public class VRLinkHotSpotAtomStruct extends QTVRLinkHotSpotAtomStruct {
     public VRLinkHotSpotAtomStruct(Struct source, int origin) {
         super(sizeOfVRLinkHotSpotAtom);
         // Copies 72 bytes from origin, so source must hold at least origin + 72 bytes.
-        byte[] bytes = source.getBytesAt(origin, 72);
+        byte[] bytes = source.getBytesAt(origin, sizeOfVRLinkHotSpotAtom);
         setBytesAt(0, bytes);
     }
 

@@ -10,7 +10,7 @@ public class VRNodeHeaderAtomStruct extends QTVRNodeHeaderAtomStruct {
     public VRNodeHeaderAtomStruct(Struct source, int origin) {
         super(sizeOfVRNodeHeaderAtom);
         // Copies 28 bytes from origin, so source must hold at least origin + 28 bytes.
-        byte[] bytes = source.getBytesAt(origin, 28);
+        byte[] bytes = source.getBytesAt(origin, sizeOfVRNodeHeaderAtom);
         setBytesAt(0, bytes);
     }
 

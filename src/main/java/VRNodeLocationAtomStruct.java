@@ -10,7 +10,7 @@ public class VRNodeLocationAtomStruct extends QTVRNodeLocationAtomStruct {
     public VRNodeLocationAtomStruct(Struct source, int origin) {
         super(sizeOfVRNodeLocationAtom);
         // Copies 24 bytes from origin, so source must hold at least origin + 24 bytes.
-        byte[] bytes = source.getBytesAt(origin, 24);
+        byte[] bytes = source.getBytesAt(origin, sizeOfVRNodeLocationAtom);
         setBytesAt(0, bytes);
     }
 

@@ -10,7 +10,7 @@ public class VRObjectSampleAtomStruct extends QTVRObjectSampleAtomStruct {
     public VRObjectSampleAtomStruct(Struct source, int origin) {
         super(sizeOfVRObjectSampleAtom);
         // Copies 88 bytes from origin, so source must hold at least origin + 88 bytes.
-        byte[] bytes = source.getBytesAt(origin, 88);
+        byte[] bytes = source.getBytesAt(origin, sizeOfVRObjectSampleAtom);
         setBytesAt(0, bytes);
     }
 

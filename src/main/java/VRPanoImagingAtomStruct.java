@@ -10,7 +10,7 @@ public class VRPanoImagingAtomStruct extends QTVRPanoImagingAtomStruct {
     public VRPanoImagingAtomStruct(Struct source, int origin) {
         super(sizeOfVRPanoImagingAtom);
         // Copies 56 bytes from origin, so source must hold at least origin + 56 bytes.
-        byte[] bytes = source.getBytesAt(origin, 56);
+        byte[] bytes = source.getBytesAt(origin, sizeOfVRPanoImagingAtom);
         setBytesAt(0, bytes);
     }
 

@@ -10,7 +10,7 @@ public class VRPanoSampleAtomStruct extends QTVRPanoSampleAtomStruct {
     public VRPanoSampleAtomStruct(Struct source, int origin) {
         super(sizeOfVRPanoSampleAtom);
         // Copies 84 bytes from origin, so source must hold at least origin + 84 bytes.
-        byte[] bytes = source.getBytesAt(origin, 84);
+        byte[] bytes = source.getBytesAt(origin, sizeOfVRPanoSampleAtom);
         setBytesAt(0, bytes);
     }
 

@@ -10,7 +10,7 @@ public class VRStringAtomStruct extends QTVRStringAtomStruct {
     public VRStringAtomStruct(Struct source, int origin) {
         super(sizeOfVRStringAtom);
         // Copies 8 bytes from origin; source needs at least origin + 8 bytes.
-        byte[] bytes = source.getBytesAt(origin, 8);
+        byte[] bytes = source.getBytesAt(origin, sizeOfVRStringAtom);
         setBytesAt(0, bytes);
     }
 

@@ -10,7 +10,7 @@ public class VRTrackRefEntryStruct extends QTVRTrackRefEntryStruct {
     public VRTrackRefEntryStruct(Struct source, int origin) {
         super(sizeOfVRTrackRefEntry);
         // Copies 10 bytes from origin, so source must hold at least origin + 10 bytes.
-        byte[] bytes = source.getBytesAt(origin, 10);
+        byte[] bytes = source.getBytesAt(origin, sizeOfVRTrackRefEntry);
         setBytesAt(0, bytes);
     }
 

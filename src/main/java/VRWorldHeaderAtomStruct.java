@@ -10,7 +10,7 @@ public class VRWorldHeaderAtomStruct extends QTVRWorldHeaderAtomStruct {
     public VRWorldHeaderAtomStruct(Struct source, int origin) {
         super(sizeOfVRWorldHeaderAtom);
         // Copies 24 bytes from origin, so source must hold at least origin + 24 bytes.
-        byte[] bytes = source.getBytesAt(origin, 24);
+        byte[] bytes = source.getBytesAt(origin, sizeOfVRWorldHeaderAtom);
         setBytesAt(0, bytes);
     }
 

@@ -10,7 +10,7 @@ public class ValidateCISPBStruct extends ByteArrayStruct {
 
     public ValidateCISPBStruct(Struct source, int origin) {
         super(sizeOfValidateCISPB);
-        byte[] bytes = source.getBytesAt(origin, 4);
+        byte[] bytes = source.getBytesAt(origin, sizeOfValidateCISPB);
         setBytesAt(0, bytes);
     }
 

@@ -10,7 +10,7 @@ public class VdigBufferRecListStruct extends ByteArrayStruct {
 
     public VdigBufferRecListStruct(Struct source, int origin) {
         super(sizeOfVdigBufferRecList);
-        byte[] bytes = source.getBytesAt(origin, 22);
+        byte[] bytes = source.getBytesAt(origin, sizeOfVdigBufferRecList);
         setBytesAt(0, bytes);
     }
 

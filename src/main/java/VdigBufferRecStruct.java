@@ -13,7 +13,7 @@ public class VdigBufferRecStruct extends ByteArrayStruct {
 
     public VdigBufferRecStruct(Struct source, int origin) {
         super(sizeOfVdigBufferRec);
-        byte[] bytes = source.getBytesAt(origin, 12);
+        byte[] bytes = source.getBytesAt(origin, sizeOfVdigBufferRec);
         setBytesAt(0, bytes);
     }
 

@@ -10,7 +10,7 @@ public class VdigTypeListStruct extends ByteArrayStruct {
 
     public VdigTypeListStruct(Struct source, int origin) {
         super(sizeOfVdigTypeList);
-        byte[] bytes = source.getBytesAt(origin, 10);
+        byte[] bytes = source.getBytesAt(origin, sizeOfVdigTypeList);
         setBytesAt(0, bytes);
     }
 

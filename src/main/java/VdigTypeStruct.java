@@ -13,7 +13,7 @@ public class VdigTypeStruct extends ByteArrayStruct {
 
     public VdigTypeStruct(Struct source, int origin) {
         super(sizeOfVdigType);
-        byte[] bytes = source.getBytesAt(origin, 8);
+        byte[] bytes = source.getBytesAt(origin, sizeOfVdigType);
         setBytesAt(0, bytes);
     }
 

@@ -10,7 +10,7 @@ public class Vector128Struct extends ByteArrayStruct {
 
     public Vector128Struct(Struct source, int origin) {
         super(sizeOfVector128);
-        byte[] bytes = source.getBytesAt(origin, 16);
+        byte[] bytes = source.getBytesAt(origin, sizeOfVector128);
         setBytesAt(0, bytes);
     }
 

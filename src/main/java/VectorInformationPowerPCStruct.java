@@ -10,7 +10,7 @@ public class VectorInformationPowerPCStruct extends ByteArrayStruct {
 
     public VectorInformationPowerPCStruct(Struct source, int origin) {
         super(sizeOfVectorInformationPowerPC);
-        byte[] bytes = source.getBytesAt(origin, 532);
+        byte[] bytes = source.getBytesAt(origin, sizeOfVectorInformationPowerPC);
         setBytesAt(0, bytes);
     }
 

@@ -13,7 +13,7 @@ public class VectorInformationStruct extends VectorInformationPowerPCStruct {
 
     public VectorInformationStruct(Struct source, int origin) {
         super(sizeOfVectorInformation);
-        byte[] bytes = source.getBytesAt(origin, 532);
+        byte[] bytes = source.getBytesAt(origin, sizeOfVectorInformation);
         setBytesAt(0, bytes);
     }
 

@@ -14,7 +14,7 @@ public class VendorSpecificPBStruct extends ByteArrayStruct {
 
     public VendorSpecificPBStruct(Struct source, int origin) {
         super(sizeOfVendorSpecificPB);
-        byte[] bytes = source.getBytesAt(origin, 16);
+        byte[] bytes = source.getBytesAt(origin, sizeOfVendorSpecificPB);
         setBytesAt(0, bytes);
     }
 

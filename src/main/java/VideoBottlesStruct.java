@@ -13,7 +13,7 @@ public class VideoBottlesStruct extends ByteArrayStruct {
 
     public VideoBottlesStruct(Struct source, int origin) {
         super(sizeOfVideoBottles);
-        byte[] bytes = source.getBytesAt(origin, 38);
+        byte[] bytes = source.getBytesAt(origin, sizeOfVideoBottles);
         setBytesAt(0, bytes);
     }
 

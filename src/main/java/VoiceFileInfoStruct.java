@@ -6,13 +6,13 @@ public class VoiceFileInfoStruct extends ByteArrayStruct
 	public static final int sizeOfVoiceFileInfo = 72;	/* = 0x0000 0048 */
 	
 	public VoiceFileInfoStruct() {
-		super(72 /* sizeOfVoiceFileInfo*/);
+		super(sizeOfVoiceFileInfo);
 	}
 	/**
 	 * Copies the 72 bytes starting at offset in ptr; ptr must hold at least offset + 72 bytes.
 	 */
 	public VoiceFileInfoStruct(Struct ptr, int offset)	 {
-		super(72 /* sizeOfVoiceFileInfo*/);
+		super(sizeOfVoiceFileInfo);
 		setBytesAt(0, ptr.getBytesAt(offset, sizeOfVoiceFileInfo));
 	}
 	protected VoiceFileInfoStruct(int size) {

@@ -6,13 +6,13 @@ public class VoiceSpecStruct extends ByteArrayStruct
 	public static final int sizeOfVoiceSpec = 8;	/* = 0x0000 0008 */
 	
 	public VoiceSpecStruct() {
-		super(8 /* sizeOfVoiceSpec*/);
+		super(sizeOfVoiceSpec);
 	}
 	/**
 	 * Copies 8 bytes from ptr at offset into this struct's own buffer.
 	 */
 	public VoiceSpecStruct(Struct ptr, int offset)	 {
-		super(8 /* sizeOfVoiceSpec*/);
+		super(sizeOfVoiceSpec);
 		setBytesAt(0, ptr.getBytesAt(offset, sizeOfVoiceSpec));
 	}
 	protected VoiceSpecStruct(int size) {

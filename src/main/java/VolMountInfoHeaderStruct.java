@@ -7,13 +7,13 @@ public class VolMountInfoHeaderStruct extends ByteArrayStruct
 	public static final int sizeOfVolMountInfoHeader = 6;	/* = 0x0000 0006 */
 	
 	public VolMountInfoHeaderStruct() {
-		super(6 /* sizeOfVolMountInfoHeader*/);
+		super(sizeOfVolMountInfoHeader);
 	}
 	/**
 	 * Copies 6 bytes from ptr at offset; ptr must hold at least offset + 6 bytes.
 	 */
 	public VolMountInfoHeaderStruct(Struct ptr, int offset)	 {
-		super(6 /* sizeOfVolMountInfoHeader*/);
+		super(sizeOfVolMountInfoHeader);
 		setBytesAt(0, ptr.getBytesAt(offset, sizeOfVolMountInfoHeader));
 	}
 	protected VolMountInfoHeaderStruct(int size) {

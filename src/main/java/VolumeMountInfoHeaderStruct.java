@@ -10,10 +10,10 @@ public class VolumeMountInfoHeaderStruct extends ByteArrayStruct
 	public static final int sizeOfVolumeMountInfoHeader = 8;	/* = 0x0000 0008 */
 	
 	public VolumeMountInfoHeaderStruct() {
-		super(8 /* sizeOfVolumeMountInfoHeader*/);
+		super(sizeOfVolumeMountInfoHeader);
 	}
 	public VolumeMountInfoHeaderStruct(Struct ptr, int offset)	 {
-		super(8 /* sizeOfVolumeMountInfoHeader*/);
+		super(sizeOfVolumeMountInfoHeader);
 		setBytesAt(0, ptr.getBytesAt(offset, sizeOfVolumeMountInfoHeader));
 	}
 	protected VolumeMountInfoHeaderStruct(int size) {

@@ -16,13 +16,13 @@ public class WDCBRecStruct extends ByteArrayStruct
 	public static final int sizeOfWDCBRec = 16;	/* = 0x0000 0010 */
 	
 	public WDCBRecStruct() {
-		super(16 /* sizeOfWDCBRec*/);
+		super(sizeOfWDCBRec);
 	}
 	/**
 	 * Copies 16 bytes from ptr at offset; later setters change only this struct's buffer, not ptr.
 	 */
 	public WDCBRecStruct(Struct ptr, int offset)	 {
-		super(16 /* sizeOfWDCBRec*/);
+		super(sizeOfWDCBRec);
 		setBytesAt(0, ptr.getBytesAt(offset, sizeOfWDCBRec));
 	}
 	protected WDCBRecStruct(int size) {

@@ -9,10 +9,10 @@ public class WDSElementStruct extends ByteArrayStruct
 	public static final int sizeOfWDSElement = 6;	/* = 0x0000 0006 */
 	
 	public WDSElementStruct() {
-		super(6 /* sizeOfWDSElement*/);
+		super(sizeOfWDSElement);
 	}
 	public WDSElementStruct(Struct ptr, int offset)	 {
-		super(6 /* sizeOfWDSElement*/);
+		super(sizeOfWDSElement);
 		setBytesAt(0, ptr.getBytesAt(offset, sizeOfWDSElement));
 	}
 	protected WDSElementStruct(int size) {

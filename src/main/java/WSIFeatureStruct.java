@@ -9,10 +9,10 @@ public class WSIFeatureStruct extends ByteArrayStruct
 	public static final int sizeOfWSIFeature = 4;	/* = 0x0000 0004 */
 	
 	public WSIFeatureStruct() {
-		super(4 /* sizeOfWSIFeature*/);
+		super(sizeOfWSIFeature);
 	}
 	public WSIFeatureStruct(Struct ptr, int offset)	 {
-		super(4 /* sizeOfWSIFeature*/);
+		super(sizeOfWSIFeature);
 		setBytesAt(0, ptr.getBytesAt(offset, sizeOfWSIFeature));
 	}
 	protected WSIFeatureStruct(int size) {

@@ -10,10 +10,10 @@ public class WSIJustificationHeaderStruct extends ByteArrayStruct
 	public static final int sizeOfWSIJustificationHeader = 20;	/* = 0x0000 0014 */
 	
 	public WSIJustificationHeaderStruct() {
-		super(20 /* sizeOfWSIJustificationHeader*/);
+		super(sizeOfWSIJustificationHeader);
 	}
 	public WSIJustificationHeaderStruct(Struct ptr, int offset)	 {
-		super(20 /* sizeOfWSIJustificationHeader*/);
+		super(sizeOfWSIJustificationHeader);
 		setBytesAt(0, ptr.getBytesAt(offset, sizeOfWSIJustificationHeader));
 	}
 	protected WSIJustificationHeaderStruct(int size) {

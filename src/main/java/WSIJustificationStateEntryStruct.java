@@ -6,10 +6,10 @@ public class WSIJustificationStateEntryStruct extends ByteArrayStruct
 	public static final int sizeOfWSIJustificationStateEntry = 4;	/* = 0x0000 0004 */
 	
 	public WSIJustificationStateEntryStruct() {
-		super(4 /* sizeOfWSIJustificationStateEntry*/);
+		super(sizeOfWSIJustificationStateEntry);
 	}
 	public WSIJustificationStateEntryStruct(Struct ptr, int offset)	 {
-		super(4 /* sizeOfWSIJustificationStateEntry*/);
+		super(sizeOfWSIJustificationStateEntry);
 		setBytesAt(0, ptr.getBytesAt(offset, sizeOfWSIJustificationStateEntry));
 	}
 	protected WSIJustificationStateEntryStruct(int size) {

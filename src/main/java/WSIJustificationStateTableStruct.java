@@ -9,10 +9,10 @@ public class WSIJustificationStateTableStruct extends ByteArrayStruct
 	public static final int sizeOfWSIJustificationStateTable = 8;	/* = 0x0000 0008 */
 	
 	public WSIJustificationStateTableStruct() {
-		super(8 /* sizeOfWSIJustificationStateTable*/);
+		super(sizeOfWSIJustificationStateTable);
 	}
 	public WSIJustificationStateTableStruct(Struct ptr, int offset)	 {
-		super(8 /* sizeOfWSIJustificationStateTable*/);
+		super(sizeOfWSIJustificationStateTable);
 		setBytesAt(0, ptr.getBytesAt(offset, sizeOfWSIJustificationStateTable));
 	}
 	protected WSIJustificationStateTableStruct(int size) {

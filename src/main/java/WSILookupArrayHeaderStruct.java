@@ -6,10 +6,10 @@ public class WSILookupArrayHeaderStruct extends ByteArrayStruct
 	public static final int sizeOfWSILookupArrayHeader = 2;	/* = 0x0000 0002 */
 	
 	public WSILookupArrayHeaderStruct() {
-		super(2 /* sizeOfWSILookupArrayHeader*/);
+		super(sizeOfWSILookupArrayHeader);
 	}
 	public WSILookupArrayHeaderStruct(Struct ptr, int offset)	 {
-		super(2 /* sizeOfWSILookupArrayHeader*/);
+		super(sizeOfWSILookupArrayHeader);
 		setBytesAt(0, ptr.getBytesAt(offset, sizeOfWSILookupArrayHeader));
 	}
 	protected WSILookupArrayHeaderStruct(int size) {

@@ -10,10 +10,10 @@ public class WSILookupFormatSpecificHeaderStruct extends ByteArrayStruct
 	public static final int sizeOfWSILookupFormatSpecificHeader = 6;	/* = 0x0000 0006 */
 	
 	public WSILookupFormatSpecificHeaderStruct() {
-		super(6 /* sizeOfWSILookupFormatSpecificHeader*/);
+		super(sizeOfWSILookupFormatSpecificHeader);
 	}
 	public WSILookupFormatSpecificHeaderStruct(Struct ptr, int offset)	 {
-		super(6 /* sizeOfWSILookupFormatSpecificHeader*/);
+		super(sizeOfWSILookupFormatSpecificHeader);
 		setBytesAt(0, ptr.getBytesAt(offset, sizeOfWSILookupFormatSpecificHeader));
 	}
 	protected WSILookupFormatSpecificHeaderStruct(int size) {

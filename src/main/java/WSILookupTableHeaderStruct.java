@@ -9,10 +9,10 @@ public class WSILookupTableHeaderStruct extends ByteArrayStruct
 	public static final int sizeOfWSILookupTableHeader = 8;	/* = 0x0000 0008 */
 	
 	public WSILookupTableHeaderStruct() {
-		super(8 /* sizeOfWSILookupTableHeader*/);
+		super(sizeOfWSILookupTableHeader);
 	}
 	public WSILookupTableHeaderStruct(Struct ptr, int offset)	 {
-		super(8 /* sizeOfWSILookupTableHeader*/);
+		super(sizeOfWSILookupTableHeader);
 		setBytesAt(0, ptr.getBytesAt(offset, sizeOfWSILookupTableHeader));
 	}
 	protected WSILookupTableHeaderStruct(int size) {

@@ -9,10 +9,10 @@ public class WSILookupTrimmedArrayHeaderStruct extends ByteArrayStruct
 	public static final int sizeOfWSILookupTrimmedArrayHeader = 6;	/* = 0x0000 0006 */
 	
 	public WSILookupTrimmedArrayHeaderStruct() {
-		super(6 /* sizeOfWSILookupTrimmedArrayHeader*/);
+		super(sizeOfWSILookupTrimmedArrayHeader);
 	}
 	public WSILookupTrimmedArrayHeaderStruct(Struct ptr, int offset)	 {
-		super(6 /* sizeOfWSILookupTrimmedArrayHeader*/);
+		super(sizeOfWSILookupTrimmedArrayHeader);
 		setBytesAt(0, ptr.getBytesAt(offset, sizeOfWSILookupTrimmedArrayHeader));
 	}
 	protected WSILookupTrimmedArrayHeaderStruct(int size) {

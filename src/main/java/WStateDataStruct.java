@@ -9,10 +9,10 @@ public class WStateDataStruct extends ByteArrayStruct
 	public static final int sizeOfWStateData = 16;	/* = 0x0000 0010 */
 	
 	public WStateDataStruct() {
-		super(16 /* sizeOfWStateData*/);
+		super(sizeOfWStateData);
 	}
 	public WStateDataStruct(Struct ptr, int offset)	 {
-		super(16 /* sizeOfWStateData*/);
+		super(sizeOfWStateData);
 		setBytesAt(0, ptr.getBytesAt(offset, sizeOfWStateData));
 	}
 	protected WStateDataStruct(int size) {

@@ -9,10 +9,10 @@ public class WakeupTimeStruct extends ByteArrayStruct
 	public static final int sizeOfWakeupTime = 6;	/* = 0x0000 0006 */
 	
 	public WakeupTimeStruct() {
-		super(6 /* sizeOfWakeupTime*/);
+		super(sizeOfWakeupTime);
 	}
 	public WakeupTimeStruct(Struct ptr, int offset)	 {
-		super(6 /* sizeOfWakeupTime*/);
+		super(sizeOfWakeupTime);
 		setBytesAt(0, ptr.getBytesAt(offset, sizeOfWakeupTime));
 	}
 	protected WakeupTimeStruct(int size) {

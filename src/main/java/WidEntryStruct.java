@@ -9,10 +9,10 @@ public class WidEntryStruct extends ByteArrayStruct
 	public static final int sizeOfWidEntry = 2;	/* = 0x0000 0002 */
 	
 	public WidEntryStruct() {
-		super(2 /* sizeOfWidEntry*/);
+		super(sizeOfWidEntry);
 	}
 	public WidEntryStruct(Struct ptr, int offset)	 {
-		super(2 /* sizeOfWidEntry*/);
+		super(sizeOfWidEntry);
 		setBytesAt(0, ptr.getBytesAt(offset, sizeOfWidEntry));
 	}
 	protected WidEntryStruct(int size) {
