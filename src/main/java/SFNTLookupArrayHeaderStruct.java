@@ -44,7 +44,7 @@ public class SFNTLookupArrayHeaderStruct extends ByteArrayStruct {
 	 * First lookup value
 	 */
 	public short getValue() {
-		return getShortAt(0);
+		return getShortAt(theArray_fieldOffset);
 	}
 
 }
