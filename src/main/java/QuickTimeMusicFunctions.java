@@ -89,15 +89,11 @@ public class QuickTimeMusicFunctions implements QuickTimeLib {
     public static native int MusicGetDrumNames(int id, int id0, int[] id1, int[] flags);
     public static native int MusicGetMasterTune(int id);
     public static native int MusicSetMasterTune(int id, int masterTune);
-    /**
-     * Arguments are matched by position, not by name. Here id fills the native's first slot and
-     * inInstrumentID its second, whatever the native parameters are called.
-     */
-    public static int MusicGetInstrumentAboutInfo(int id, int inInstrumentID, InstrumentAboutInfoStruct info) {
-        return QuickTimeMusicFunctions.MusicGetInstrumentAboutInfo(id, inInstrumentID,
+    public static int MusicGetInstrumentAboutInfo(int id, int inPartNumber, InstrumentAboutInfoStruct info) {
+        return QuickTimeMusicFunctions.MusicGetInstrumentAboutInfo(id, inPartNumber,
                 ((com.apple.mrj.jdirect.ByteArrayStruct) info).getByteArray());
     }
-    public static native int MusicGetInstrumentAboutInfo(int inInstrumentID, int inInstrumentType, byte[] info);
+    public static native int MusicGetInstrumentAboutInfo(int id, int inPartNumber, byte[] info);
     public static native int MusicGetDeviceConnection(int id, int id0, int[] id1, int[] flags);
     public static native int MusicUseDeviceConnection(int id, int id0, int id1);
     public static native int MusicGetKnobSettingStrings(int id, int id0, int id1, int[] id2, int[] id3, int[] flags);
@@ -126,12 +122,8 @@ public class QuickTimeMusicFunctions implements QuickTimeLib {
                 ((com.apple.mrj.jdirect.ByteArrayStruct) outDescription).getByteArray());
     }
     public static native int MusicGetDrumKnobDescription(int inInstrumentID, int inDrumKey, byte[] outDescription);
-    /**
-     * inDrumKey is forwarded into the native's second slot, which the raw overload names inKnobID.
-     * Only the position matters to the call.
-     */
-    public static int MusicGetKnobDescription(int inInstrumentID, int inDrumKey, KnobDescriptionStruct outDescription) {
-        return QuickTimeMusicFunctions.MusicGetKnobDescription(inInstrumentID, inDrumKey,
+    public static int MusicGetKnobDescription(int inInstrumentID, int inKnobID, KnobDescriptionStruct outDescription) {
+        return QuickTimeMusicFunctions.MusicGetKnobDescription(inInstrumentID, inKnobID,
                 ((com.apple.mrj.jdirect.ByteArrayStruct) outDescription).getByteArray());
     }
     public static native int MusicGetKnobDescription(int inInstrumentID, int inKnobID, byte[] outDescription);
@@ -304,14 +296,14 @@ public class QuickTimeMusicFunctions implements QuickTimeLib {
         return QuickTimeMusicFunctions.NAPlayNote(id, ((com.apple.mrj.jdirect.OpaqueStruct) nc).getPointer(), key, velocity);
     }
     public static native int NAPlayNote(int id, int nc, int key, int velocity);
-    public static int NASetController(int id, NoteChannelOpaque nc, int channel, int controller) {
-        return QuickTimeMusicFunctions.NASetController(id, ((com.apple.mrj.jdirect.OpaqueStruct) nc).getPointer(), channel, controller);
+    public static int NASetController(int id, NoteChannelOpaque nc, int which, int controller) {
+        return QuickTimeMusicFunctions.NASetController(id, ((com.apple.mrj.jdirect.OpaqueStruct) nc).getPointer(), which, controller);
     }
-    public static native int NASetController(int id, int nc, int channel, int controller);
-    public static int NASetKnob(int id, NoteChannelOpaque nc, int value, int key) {
-        return QuickTimeMusicFunctions.NASetKnob(id, ((com.apple.mrj.jdirect.OpaqueStruct) nc).getPointer(), value, key);
+    public static native int NASetController(int id, int nc, int which, int controller);
+    public static int NASetKnob(int id, NoteChannelOpaque nc, int key, int value) {
+        return QuickTimeMusicFunctions.NASetKnob(id, ((com.apple.mrj.jdirect.OpaqueStruct) nc).getPointer(), key, value);
     }
-    public static native int NASetKnob(int id, int nc, int value, int key);
+    public static native int NASetKnob(int id, int nc, int key, int value);
     public static int NAFindNoteChannelTone(int id, NoteChannelOpaque nc, ToneDescriptionStruct howMuch, int[] where) {
         return QuickTimeMusicFunctions.NAFindNoteChannelTone(id, ((com.apple.mrj.jdirect.OpaqueStruct) nc).getPointer(),
                 ((com.apple.mrj.jdirect.ByteArrayStruct) howMuch).getByteArray(), where);
@@ -359,16 +351,14 @@ public class QuickTimeMusicFunctions implements QuickTimeLib {
     }
     public static native int NAStuffToneDescription(int id, int which, byte[] toneDescription);
     /**
-     * callBack is passed as its handle via getHandle. filterprocUPP is already a raw int in this
-     * signature, while the closure parameter named reserved is the one reduced with getProc. The
-     * positions follow the raw overload exactly.
+     * picture is passed as its handle via getHandle, and filterProc as its proc via getProc.
      */
-    public static int NACopyrightDialog(int id, PictureStruct callBack, int filterprocUPP, int refCon, int where, int options, ModalFilterClosureUPP reserved, int who) {
+    public static int NACopyrightDialog(int id, PictureStruct picture, int filterprocUPP, int refCon, int where, int options, ModalFilterClosureUPP filterProc, int who) {
         return QuickTimeMusicFunctions.NACopyrightDialog(id,
-                ((com.apple.mrj.jdirect.HandleStruct) callBack).getHandle(), filterprocUPP, refCon, where, options,
-                ((com.apple.mrj.jdirect.MethodClosureUPP) reserved).getProc(), who);
+                ((com.apple.mrj.jdirect.HandleStruct) picture).getHandle(), filterprocUPP, refCon, where, options,
+                ((com.apple.mrj.jdirect.MethodClosureUPP) filterProc).getProc(), who);
     }
-    public static native int NACopyrightDialog(int id, int callBack, int filterprocUPP, int refCon, int where, int options, int reserved, int who);
+    public static native int NACopyrightDialog(int id, int picture, int filterprocUPP, int refCon, int where, int options, int filterProc, int who);
     /**
      * frontNC is a raw int here, not a NoteChannelOpaque. index and totalCount are out arrays.
      */

@@ -41,12 +41,12 @@ public class QuickdrawTextFunctions implements InterfaceLib {
     }
     public static native void MeasureJustified (int textPtr, int textLength, int slop, int pixelWidth, short direction, int penLoc, int diffLoc);
     /**
-     * measurePt and numer are passed as packed values from getValue().
+     * numer and denom are passed as packed values from getValue().
      */
-    public static int PortionLine (int textPtr, int textLength, short direction, PointStruct measurePt, PointStruct numer) {
-        return PortionLine (textPtr, textLength, direction, measurePt.getValue(), numer.getValue());
+    public static int PortionLine (int textPtr, int textLength, short direction, PointStruct numer, PointStruct denom) {
+        return PortionLine (textPtr, textLength, direction, numer.getValue(), denom.getValue());
     }
-    public static native int PortionLine (int textPtr, int textLength, short direction, int measurePt, int numer);
+    public static native int PortionLine (int textPtr, int textLength, short direction, int numer, int denom);
     public static native void HiliteText (int textPtr, short textLength, short firstOffset, short secondOffset, int offsets);
     /**
      * The short length limits text to 32767 bytes. DrawJustified takes an int length instead.

@@ -230,10 +230,10 @@ public class SoundFunctions implements InterfaceLib, SoundLib {
 	}
 	public static native short SetSoundOutputInfo(int outputDevice, int selector, byte[] infoPtr);
 	public static native short GetCompressionName(int compressionType, byte[] compressionName);
-	public static short SoundConverterOpen(SoundComponentDataStruct sourceFormat, SoundComponentDataStruct destinationFormat, int[] refcon) {
-		return SoundConverterOpen(((ByteArrayStruct)sourceFormat).getByteArray(), ((ByteArrayStruct)destinationFormat).getByteArray(), refcon);
+	public static short SoundConverterOpen(SoundComponentDataStruct sourceFormat, SoundComponentDataStruct destinationFormat, int[] sc) {
+		return SoundConverterOpen(((ByteArrayStruct)sourceFormat).getByteArray(), ((ByteArrayStruct)destinationFormat).getByteArray(), sc);
 	}
-	public static native short SoundConverterOpen(byte[] sourceFormat, byte[] destinationFormat, int[] refcon);
+	public static native short SoundConverterOpen(byte[] sourceFormat, byte[] destinationFormat, int[] sc);
 	public static short SoundConverterClose(SoundConverterOpaque tc) {
 		return SoundConverterClose(((OpaqueStruct)tc).getPointer());
 	}

@@ -33,12 +33,8 @@ public class SpeechRecognitionFunctions implements SpeechRecognitionLib {
 
 	public static native short SRSetProperty(int paramInt1, int paramInt2, byte[] paramArrayOfByte, int paramInt3);
 
-	/**
-	 * Here the size comes before the int[] value. In the byte[] overload the size array comes
-	 * last, so keep the argument order straight when switching forms.
-	 */
-	public static short SRGetProperty(SRSpeechObjectOpaque speechObject, int selector, int valueSize, int[] value) {
-		return SRGetProperty(((OpaqueStruct) speechObject).getPointer(), selector, valueSize, value);
+	public static short SRGetProperty(SRSpeechObjectOpaque speechObject, int selector, int value, int[] valueSize) {
+		return SRGetProperty(((OpaqueStruct) speechObject).getPointer(), selector, value, valueSize);
 	}
 
 	public static native short SRGetProperty(int paramInt1, int paramInt2, int paramInt3, int[] paramArrayOfInt);

@@ -133,10 +133,7 @@ public class StandardFileFunctions implements InterfaceLib {
                     activate != null ? activate.getProc() : 0, yourData);
    }
 
-   /**
-    * egName receives the wrapper's defaultName argument.
-    */
-   public static native void CustomPutFile(byte[] prompt, byte[] egName,
+   public static native void CustomPutFile(byte[] prompt, byte[] defaultName,
                                            byte[] reply, short dlgID, int where,
                                            int dlgHook, int filterProc,
                                            int activeList, int activate,
@@ -160,7 +157,7 @@ public class StandardFileFunctions implements InterfaceLib {
                     activate != null ? activate.getProc() : 0, yourData);
    }
 
-   public static native void CustomPutFile(byte[] prompt, byte[] egName,
+   public static native void CustomPutFile(byte[] prompt, byte[] defaultName,
                                            byte[] reply, short dlgID, int where,
                                            int dlgHook, int filterProc,
                                            int activeList, int activate,

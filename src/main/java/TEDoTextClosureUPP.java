@@ -2,9 +2,9 @@ import com.apple.mrj.jdirect.MethodClosureUPP;
 
 public final class TEDoTextClosureUPP extends MethodClosureUPP {
   
-  public TEDoTextClosureUPP(TEDoTextInterface lappleEventHandler) {
+  public TEDoTextClosureUPP(TEDoTextInterface ltedti) {
     // The descriptor (ISSSII)V must match TEDoText: an int, three shorts, two ints, returning
     // void.
-    super(lappleEventHandler, "TEDoText", "(ISSSII)V", 175);
+    super(ltedti, "TEDoText", "(ISSSII)V", 175);
   }
 }

@@ -94,19 +94,19 @@ public class ThreadFunctions implements ThreadsLib
 
 	static public native short SetThreadSwitcher(int threadID, int threadSwitcher, byte[] userData, boolean previous);
 
-	static public short SetThreadTerminator(int threadToDispose, ThreadTerminationClosure threadTerminator, int _objectTerminator)
+	static public short SetThreadTerminator(int threadID, ThreadTerminationClosure threadTerminator, int userData)
 	{
-		return SetThreadTerminator(threadToDispose, ((MethodClosure)threadTerminator).getProc(), _objectTerminator);
+		return SetThreadTerminator(threadID, ((MethodClosure)threadTerminator).getProc(), userData);
 	}
 
-	static public native short SetThreadTerminator(int threadID, int threadSwitcher, int userData);
+	static public native short SetThreadTerminator(int threadID, int threadTerminator, int userData);
 
-	static public short SetThreadTerminator(int threadToDispose, ThreadTerminationClosure threadTerminator, byte[] _objectTerminator)
+	static public short SetThreadTerminator(int threadID, ThreadTerminationClosure threadTerminator, byte[] userData)
 	{
-		return SetThreadTerminator(threadToDispose, ((MethodClosure)threadTerminator).getProc(), _objectTerminator);
+		return SetThreadTerminator(threadID, ((MethodClosure)threadTerminator).getProc(), userData);
 	}
 
-	static public native short SetThreadTerminator(int threadID, int threadSwitcher, byte[] userData);
+	static public native short SetThreadTerminator(int threadID, int threadTerminator, byte[] userData);
 
 	static public native short ThreadBeginCritical();
 

@@ -35,12 +35,12 @@ public class TrakTableEntryStruct extends ByteArrayStruct
     }
 
     /**
-     * Writes trackType at 0 and trackID at 2, the same four bytes getTrack reads as one int.
+     * Writes hi at 0 and lo at 2, the same four bytes getTrack reads as one int.
      */
-    public final void setTrack( short trackType, short trackID )
+    public final void setTrack( short hi, short lo )
     {
-        setShortAt( 0, trackType );
-        setShortAt( 2, trackID );
+        setShortAt( 0, hi );
+        setShortAt( 2, lo );
     }
 
     public final short getNameTableIndex()
