@@ -46,7 +46,7 @@ public class NetSprocketFunctions implements NetSprocketLib {
     NSpProtocolList_Dispose(inProtocolListRef.getPointer());
   }
 
-  public static native void NSpProtocolList_Dispose(int inListHead);
+  public static native void NSpProtocolList_Dispose(int inProtocolListRef);
 
   public static int NSpProtocolList_Append(NSpProtocolListReferenceOpaque inProtocolListRef, NSpProtocolReferenceOpaque inProtocolRefToAdd) {
     return NSpProtocolList_Append(inProtocolListRef.getPointer(), inProtocolRefToAdd.getPointer());

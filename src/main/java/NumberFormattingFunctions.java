@@ -20,23 +20,23 @@ public class NumberFormattingFunctions implements InterfaceLib
 	public static native void NumToString(int theNum, byte[] theString);
 
 
-	public static short StringToFormatRec(byte[] inString, NumberPartsStruct theFormat, NumFormatStringStruct fVars)
+	public static short StringToFormatRec(byte[] inString, NumberPartsStruct partsTable, NumFormatStringStruct fVars)
 	{
-		// A null theFormat or fVars throws NullPointerException before the native call is reached.
-		return StringToFormatRec(inString, ((ByteArrayStruct) theFormat).getByteArray(), ((ByteArrayStruct) fVars).getByteArray());
+		// A null partsTable or fVars throws NullPointerException before the native call is reached.
+		return StringToFormatRec(inString, ((ByteArrayStruct) partsTable).getByteArray(), ((ByteArrayStruct) fVars).getByteArray());
 	}
 
-	public static native short StringToFormatRec(byte[] inString, byte[] theFormat, byte[] fVars);
+	public static native short StringToFormatRec(byte[] inString, byte[] partsTable, byte[] fVars);
 
 
 	/**
-	 * Same unwrapping as StringToFormatRec, with outString and partsTable passed through
+	 * Same unwrapping as StringToFormatRec, with outString and positions passed through
 	 * unchanged.
 	 */
-	public static short FormatRecToString(NumFormatStringStruct fVars, NumberPartsStruct myPartsPtr, byte[] outString, int partsTable)
+	public static short FormatRecToString(NumFormatStringStruct fVars, NumberPartsStruct partsTable, byte[] outString, int positions)
 	{
-		return FormatRecToString(((ByteArrayStruct) fVars).getByteArray(), ((ByteArrayStruct) myPartsPtr).getByteArray(), outString, partsTable);
+		return FormatRecToString(((ByteArrayStruct) fVars).getByteArray(), ((ByteArrayStruct) partsTable).getByteArray(), outString, positions);
 	}
 
-	public static native short FormatRecToString(byte[] fVars, byte[] myPartsPtr, byte[] outString, int partsTable);
+	public static native short FormatRecToString(byte[] fVars, byte[] partsTable, byte[] outString, int positions);
 }

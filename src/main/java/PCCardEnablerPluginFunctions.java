@@ -300,7 +300,7 @@ public class PCCardEnablerPluginFunctions implements InterfaceLib
 										int device,			
 										final PCCardEventHandlerClosure eventHandler, 
 										int eventMask, 
-										int[] cardHandle)
+										int[] clientHandle)
 	{
 		// Only the procedure value taken from the closure crosses to native code. This method
 		// keeps no reference to the closure after it returns. A null handler, or one that is not a
@@ -310,11 +310,10 @@ public class PCCardEnablerPluginFunctions implements InterfaceLib
 								device,			
 								eventHandlerProc, 
 								eventMask, 
-								cardHandle);
+								clientHandle);
 	}
 	/**
-	 * This native form takes an int eventMask. The out array is named clientHandle here and
-	 * cardHandle in the wrapper above.
+	 * This native form takes an int eventMask.
 	 */
 	public static native int CSRegisterClient(int socket, 
 										int device,			
@@ -330,25 +329,25 @@ public class PCCardEnablerPluginFunctions implements InterfaceLib
 										int device,			
 										final PCCardEventHandlerClosure eventHandler, 
 										byte[] eventData,
-										int[] cardHandle)
+										int[] clientHandle)
 	{
 		int eventHandlerProc = ((MethodClosure) eventHandler).getProc();
  		return CSRegisterClient(socket, 
 								device,			
 								eventHandlerProc, 
 								eventData, 
-								cardHandle);
+								clientHandle);
 	}
 	public static native int CSRegisterClient(int socket, 
 										int device,			
 										int eventHandler, 
 										byte[] eventData,
-										int[] cardHandle);
+										int[] clientHandle);
 
 ////////////////////////////////////////////////////////////////////
 // CSDeRegisterClient
 ////////////////////////////////////////////////////////////////////
-	public static native int CSDeRegisterClient(int cardHandle);
+	public static native int CSDeRegisterClient(int clientHandle);
 	
 ////////////////////////////////////////////////////////////////////
 // CSSetEventMask

@@ -380,14 +380,14 @@ implements PCCardLib
 	 */
 	public
 	static
-	int PCCardDisposeTupleIterator(PCCardTupleIteratorOpaque interruptInfo)
+	int PCCardDisposeTupleIterator(PCCardTupleIteratorOpaque tupleIterator)
 	{
-		return PCCardDisposeTupleIterator(((OpaqueStruct)interruptInfo).getPointer());
+		return PCCardDisposeTupleIterator(((OpaqueStruct)tupleIterator).getPointer());
 	}
 
 	public
 	native static
-	int PCCardDisposeTupleIterator(int interruptInfo);
+	int PCCardDisposeTupleIterator(int tupleIterator);
 
 	/**
 	 * desiredTuple is a signed Java byte, so tuple codes from 0x80 up, such as CISTPL_END, must be
@@ -397,21 +397,21 @@ implements PCCardLib
 	static
 	int PCCardGetFirstTuple(RegEntryIDStruct function,
 	                        byte desiredTuple,
-	                        PCCardTupleIteratorOpaque interruptInfo,
+	                        PCCardTupleIteratorOpaque tupleIterator,
 	                        int foo,
 	                        int[] bar,
 	                        byte[] tupleData,
 	                        int[] tupleDataSize)
 	{
 		return PCCardGetFirstTuple(((ByteArrayStruct)function).getByteArray(), desiredTuple, ((OpaqueStruct)
-		interruptInfo).getPointer(), foo, bar, tupleData, tupleDataSize);
+		tupleIterator).getPointer(), foo, bar, tupleData, tupleDataSize);
 	}
 
 	public
 	native static
 	int PCCardGetFirstTuple(byte[] function,
 	                        byte desiredTuple,
-	                        int interruptInfo,
+	                        int tupleIterator,
 	                        int foo,
 	                        int[] bar,
 	                        byte[] tupleData,
@@ -425,21 +425,21 @@ implements PCCardLib
 	static
 	int PCCardGetFirstTuple(RegEntryIDStruct function,
 	                        byte desiredTuple,
-	                        PCCardTupleIteratorOpaque interruptInfo,
+	                        PCCardTupleIteratorOpaque tupleIterator,
 	                        byte[] foo,
 	                        int[] bar,
 	                        byte[] tupleData,
 	                        int[] tupleDataSize)
 	{
 		return PCCardGetFirstTuple(((ByteArrayStruct)function).getByteArray(), desiredTuple, ((OpaqueStruct)
-		interruptInfo).getPointer(), foo, bar, tupleData, tupleDataSize);
+		tupleIterator).getPointer(), foo, bar, tupleData, tupleDataSize);
 	}
 
 	public
 	native static
 	int PCCardGetFirstTuple(byte[] function,
 	                        byte desiredTuple,
-	                        int interruptInfo,
+	                        int tupleIterator,
 	                        byte[] foo,
 	                        int[] bar,
 	                        byte[] tupleData,
@@ -452,21 +452,21 @@ implements PCCardLib
 	static
 	int PCCardGetNextTuple(RegEntryIDStruct function,
 	                       byte desiredTuple,
-	                       PCCardTupleIteratorOpaque interruptInfo,
+	                       PCCardTupleIteratorOpaque tupleIterator,
 	                       int foo,
 	                       int[] bar,
 	                       byte[] tupleData,
 	                       int[] tupleDataSize)
 	{
 		return PCCardGetNextTuple(((ByteArrayStruct)function).getByteArray(), desiredTuple, ((OpaqueStruct)
-		interruptInfo).getPointer(), foo, bar, tupleData, tupleDataSize);
+		tupleIterator).getPointer(), foo, bar, tupleData, tupleDataSize);
 	}
 
 	public
 	native static
 	int PCCardGetNextTuple(byte[] function,
 	                       byte desiredTuple,
-	                       int interruptInfo,
+	                       int tupleIterator,
 	                       int foo,
 	                       int[] bar,
 	                       byte[] tupleData,
@@ -479,21 +479,21 @@ implements PCCardLib
 	static
 	int PCCardGetNextTuple(RegEntryIDStruct function,
 	                       byte desiredTuple,
-	                       PCCardTupleIteratorOpaque interruptInfo,
+	                       PCCardTupleIteratorOpaque tupleIterator,
 	                       byte[] foo,
 	                       int[] bar,
 	                       byte[] tupleData,
 	                       int[] tupleDataSize)
 	{
 		return PCCardGetNextTuple(((ByteArrayStruct)function).getByteArray(), desiredTuple, ((OpaqueStruct)
-		interruptInfo).getPointer(), foo, bar, tupleData, tupleDataSize);
+		tupleIterator).getPointer(), foo, bar, tupleData, tupleDataSize);
 	}
 
 	public
 	native static
 	int PCCardGetNextTuple(byte[] function,
 	                       byte desiredTuple,
-	                       int interruptInfo,
+	                       int tupleIterator,
 	                       byte[] foo,
 	                       int[] bar,
 	                       byte[] tupleData,

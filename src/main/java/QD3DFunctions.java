@@ -109,9 +109,9 @@ public class QD3DFunctions implements Quickdraw3DLib {
 
 	public static native int Q3Shape_GetType(int shape);
 
-	public static native int Q3Shape_GetSet(int shape, int[] elementType);
+	public static native int Q3Shape_GetSet(int shape, int[] shapeSet);
 
-	public static native int Q3Shape_SetSet(int shape, int elementType);
+	public static native int Q3Shape_SetSet(int shape, int shapeSet);
 
 	/**
 	 * AddElement and GetElement each have two overloads, one taking element data as an int and one

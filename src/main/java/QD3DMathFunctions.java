@@ -156,15 +156,13 @@ public class QD3DMathFunctions implements Quickdraw3DLib {
         float theta,
         float phi)
     {
-        // The third angle is called phi here and gamma on the native declaration. Only position
-        // matters across the call, so both names refer to the same argument.
         return Q3SphericalPoint_Set(spherical.getByteArray(), rho, theta, phi);
     }
     public native static int Q3SphericalPoint_Set(
         byte[] sphericalByteArray,
         float rho,
         float theta,
-        float gamma);
+        float phi);
 
     /* Conversion of Points */
 
@@ -668,13 +666,13 @@ public class QD3DMathFunctions implements Quickdraw3DLib {
 
     public static int Q3Vector2D_Normalize(
         TQ3Vector2DStruct vector2DA,
-        TQ3Vector2DStruct vector2D2)
+        TQ3Vector2DStruct vector2DB)
     {
-        // The second vector receives the result. Its parameter name differs from the native's, but
-        // only position counts. What a zero-length input produces is left entirely to the native.
+        // The second vector receives the result. What a zero-length input produces is left
+        // entirely to the native.
         return Q3Vector2D_Normalize(
             vector2DA.getByteArray(),
-            vector2D2.getByteArray());
+            vector2DB.getByteArray());
     }
     public native static int Q3Vector2D_Normalize(
         byte[] vector2DAByteArray,
@@ -2018,21 +2016,20 @@ public class QD3DMathFunctions implements Quickdraw3DLib {
         TQ3BoundingSphereStruct  boundingSphere,
         TQ3Point3DStruct  origin,
         float radius,
-        int boxIsEmpty)
+        int isEmpty)
     {
-        // The sphere form also calls its empty flag boxIsEmpty. It is an int forwarded as is, and
-        // radius is not checked.
+        // The empty flag is an int forwarded as is, and radius is not checked.
         return Q3BoundingSphere_Set(
             boundingSphere.getByteArray(),
             origin.getByteArray(),
             radius,
-            boxIsEmpty);
+            isEmpty);
     }
     public native static int Q3BoundingSphere_Set(
         byte[] boundingSphereByteArray,
         byte[] originByteArray,
         float radius,
-        int boxisEmpty);
+        int isEmpty);
     
     public static int Q3BoundingSphere_UnionPoint3D(
         TQ3BoundingSphereStruct  bSphere,

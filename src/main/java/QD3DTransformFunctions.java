@@ -117,18 +117,18 @@ public class QD3DTransformFunctions implements Quickdraw3DLib
                 float angle);
 
 	/**
-	 * The axis comes back through data[0]; pass an array of at least one element.
+	 * The axis comes back through axis[0]; pass an array of at least one element.
 	 */
 	public static native int Q3RotateTransform_GetAxis(
                 int rotateTransform,
-                int[] data);
+                int[] axis);
 
 	/**
-	 * The parameter named in is an output as well: the angle is returned through in[0].
+	 * The angle is returned through angle[0].
 	 */
 	public static native int Q3RotateTransform_GetAngle(
                 int rotateTransform,
-                float[] in);
+                float[] angle);
 
 	// Rotate About Point Transform Functions
 	public static int Q3RotateAboutPointTransform_New(TQ3RotateAboutPointTransformDataStruct data)

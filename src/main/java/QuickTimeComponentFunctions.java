@@ -262,17 +262,13 @@ public class QuickTimeComponentFunctions implements QuickTimeLib
   public static native int SCCompressSequenceBegin(int aSC, int /* PixMapHandle */ src, byte[] sourceRect, int[] outDescription);
   
   
-  /**
-   * Apart from outSync, every parameter name matches the native declaration. dataSize fills the
-   * slot the native declares as outData2, so keep the argument order if either side changes.
-   */
   public static int SCCompressSequenceFrame(ComponentInstanceOpaque aSC, PixMapStruct src, RectStruct sourceRect, int[] outData, int[] dataSize, short[] outSync)
   {
     // outData, dataSize and outSync each need at least one element to receive a value.
     return SCCompressSequenceFrame(((OpaqueStruct)aSC).getPointer(),((HandleStruct)src).getHandle(),((ByteArrayStruct)sourceRect).getByteArray(),outData,dataSize,outSync);
   }
   
-  public static native int SCCompressSequenceFrame(int aSC, int /* PixMapHandle */ src, byte[] sourceRect, int[] outData, int[] outData2, short[] outSync);
+  public static native int SCCompressSequenceFrame(int aSC, int /* PixMapHandle */ src, byte[] sourceRect, int[] outData, int[] dataSize, short[] outSync);
   
   
   public static int SCCompressSequenceEnd(ComponentInstanceOpaque aSC)
@@ -795,12 +791,12 @@ public class QuickTimeComponentFunctions implements QuickTimeLib
    * dstSize needs at least one element to receive the computed size.
    */
   public native static int DataCodecGetCompressBufferSize(int ci, int srcSize, int[] dstSize);
-  public native static int DataCodecCompress(int ci, int srcrc, int srcSize, int dstData, int dataSize, int[] bytesUsed, int[] bytesLeft);
+  public native static int DataCodecCompress(int ci, int srcData, int srcSize, int dstData, int dataSize, int[] bytesUsed, int[] bytesLeft);
   /**
    * As with DataCodecDecompress, srcSize and dataSize are not checked against the array lengths.
    * bytesUsed and bytesLeft each need at least one element to receive a value.
    */
-  public native static int DataCodecCompress(int ci, byte[] srcrc, int srcSize, byte[] dstData, int dataSize, int[] bytesUsed, int[] bytesLeft);
+  public native static int DataCodecCompress(int ci, byte[] srcData, int srcSize, byte[] dstData, int dataSize, int[] bytesUsed, int[] bytesLeft);
 
   /**
    * DataCodecBeginInterruptSafe and DataCodecEndInterruptSafe are separate calls. Nothing here
@@ -1046,13 +1042,13 @@ public class QuickTimeComponentFunctions implements QuickTimeLib
   public native static int VDSetFieldPreference(int ci, short fieldFlag);
   public native static int VDGetFieldPreference(int ci, short[] fieldFlag);
 
-  public static int VDPreflightDestination(int ci, RectStruct digitizerRect, int xx, RectStruct dstRect, MatrixRecordStruct dstMatrix)
+  public static int VDPreflightDestination(int ci, RectStruct digitizerRect, int dest, RectStruct dstRect, MatrixRecordStruct dstMatrix)
   {
-    // xx passes through unchanged between the two rectangles.
-    return VDPreflightDestination(ci,((ByteArrayStruct)digitizerRect).getByteArray(),xx,((ByteArrayStruct)dstRect).getByteArray(),((ByteArrayStruct)dstMatrix).getByteArray());
+    // dest passes through unchanged between the two rectangles.
+    return VDPreflightDestination(ci,((ByteArrayStruct)digitizerRect).getByteArray(),dest,((ByteArrayStruct)dstRect).getByteArray(),((ByteArrayStruct)dstMatrix).getByteArray());
   }
   
-  public native static int VDPreflightDestination(int ci, byte[] digitizerRect, int xx, byte[] dstRect, byte[] dstMatrix);
+  public native static int VDPreflightDestination(int ci, byte[] digitizerRect, int dest, byte[] dstRect, byte[] dstMatrix);
   
   public static int VDPreflightGlobalRect(int ci, GrafPortStruct thePort, RectStruct globalRect)
   {
@@ -1142,11 +1138,11 @@ public class QuickTimeComponentFunctions implements QuickTimeLib
    * There are two VDGetTimeCode overloads. This one takes ints after the time record, and the one
    * below takes two byte arrays.
    */
-  public static int VDGetTimeCode(int ci, TimeRecordStruct atTime, int addFrameNumber, int frameDuration)
+  public static int VDGetTimeCode(int ci, TimeRecordStruct atTime, int timeCodeFormat, int timeCodeTime)
   {
-    return VDGetTimeCode(ci,((ByteArrayStruct)atTime).getByteArray(),addFrameNumber,frameDuration);
+    return VDGetTimeCode(ci,((ByteArrayStruct)atTime).getByteArray(),timeCodeFormat,timeCodeTime);
   }
-  public native static int VDGetTimeCode(int ci, byte[] atTime, int addFrameNumber, int frameDuration);
+  public native static int VDGetTimeCode(int ci, byte[] atTime, int timeCodeFormat, int timeCodeTime);
 
   public static int VDGetTimeCode(int ci, TimeRecordStruct atTime, byte[] timeCodeFormat, byte[] timeCodeTime)
   {
