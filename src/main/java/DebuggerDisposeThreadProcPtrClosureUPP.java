@@ -5,8 +5,8 @@ import com.apple.mrj.jdirect.MethodClosureUPP;
  */
 public final class DebuggerDisposeThreadProcPtrClosureUPP extends MethodClosureUPP
 {
-    public DebuggerDisposeThreadProcPtrClosureUPP(Object object, String methodName, String methodSignature, int nargs)
+    public DebuggerDisposeThreadProcPtrClosureUPP(Object object, String methodName, String methodSignature, int procInfo)
     {
-        super(object, methodName, methodSignature, nargs);
+        super(object, methodName, methodSignature, procInfo);
     }
 }

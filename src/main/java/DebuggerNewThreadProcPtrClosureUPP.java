@@ -5,8 +5,8 @@ import com.apple.mrj.jdirect.MethodClosureUPP;
  */
 public final class DebuggerNewThreadProcPtrClosureUPP extends MethodClosureUPP
 {
-    public DebuggerNewThreadProcPtrClosureUPP(Object object, String methodName, String methodSignature, int nargs)
+    public DebuggerNewThreadProcPtrClosureUPP(Object object, String methodName, String methodSignature, int procInfo)
     {
-        super(object, methodName, methodSignature, nargs);
+        super(object, methodName, methodSignature, procInfo);
     }
 }

@@ -5,8 +5,8 @@ import com.apple.mrj.jdirect.MethodClosureUPP;
  */
 public final class DebuggerThreadSchedulerProcPtrClosureUPP extends MethodClosureUPP
 {
-    public DebuggerThreadSchedulerProcPtrClosureUPP(Object object, String methodName, String methodSignature, int nargs)
+    public DebuggerThreadSchedulerProcPtrClosureUPP(Object object, String methodName, String methodSignature, int procInfo)
     {
-        super(object, methodName, methodSignature, nargs);
+        super(object, methodName, methodSignature, procInfo);
     }
 }

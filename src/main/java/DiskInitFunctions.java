@@ -34,10 +34,10 @@ public class DiskInitFunctions implements InterfaceLib {
      */
     public static native short DIXFormat(short theDrvNum, boolean theGoodBlocksOnly, int theVolumeCapacity, int[] theFmtParamsPtr);
 
-    public static native short DIXZero(short drvNum, byte[] dName, short volSig, short hfsVersion, short jlogSize, int clumpSize, int bitMapClumps);
+    public static native short DIXZero(short drvNum, byte[] dName, short volSig, short hfsVersion, short jlogSize, int clumpSize, int fmtParamsPtr);
 
     /**
-     * Same call as above, but the last argument is a byte array instead of the int bitMapClumps.
+     * Same call as above, but the last argument is a byte array instead of an int.
      */
     public static native short DIXZero(short drvNum, byte[] dName, short volSig, short hfsVersion, short jlogSize, int clumpSize, byte[] fmtParamsPtr);
 

@@ -355,17 +355,18 @@ public class DrawSprocketFunctions implements DrawSprocketLib
     // DSpContext_Flatten
     public static int DSpContext_Flatten(
         DSpContextReferenceOpaque private_context,
-        int size)
+        int flatContext)
     {
-        // This overload forwards size as an int. The overload below passes a byte array instead.
-        // Both share the native name and differ only in the Java type of the second parameter.
+        // This overload forwards flatContext as an int. The overload below passes a byte array
+        // instead. Both share the native name and differ only in the Java type of the second
+        // parameter.
         return DSpContext_Flatten(
             ((OpaqueStruct) private_context).getPointer(),
-            size);
+            flatContext);
     }
     public static native int DSpContext_Flatten(
         int private_context,
-        int size);
+        int flatContext);
     public static int DSpContext_Flatten(
         DSpContextReferenceOpaque private_context,
         byte[] flatContext)

@@ -27,9 +27,9 @@ public class DriverServiceFunctions implements DriverServicesLib {
      * ID comes back in element 0 of softwareInterruptID, so that array needs at least one element.
      */
     public static int CreateSoftwareInterrupt(SoftwareInterruptHandlerClosure handler, TaskIDOpaque taskID, int options,
-            boolean flag, int[] softwareInterruptID) {
+            boolean replaceable, int[] softwareInterruptID) {
         return CreateSoftwareInterrupt(((MethodClosure) handler).getProc(), ((OpaqueStruct) taskID).getPointer(),
-                options, flag, softwareInterruptID);
+                options, replaceable, softwareInterruptID);
     }
 
     public static native int CreateSoftwareInterrupt(int proc, int taskID, int options, boolean replaceable,
@@ -40,9 +40,9 @@ public class DriverServiceFunctions implements DriverServicesLib {
      * address of its bytes rather than a value.
      */
     public static int CreateSoftwareInterrupt(SoftwareInterruptHandlerClosure handler, TaskIDOpaque taskID,
-            byte[] options, boolean flag, int[] softwareInterruptID) {
+            byte[] options, boolean replaceable, int[] softwareInterruptID) {
         return CreateSoftwareInterrupt(((MethodClosure) handler).getProc(), ((OpaqueStruct) taskID).getPointer(),
-                options, flag, softwareInterruptID);
+                options, replaceable, softwareInterruptID);
     }
 
     public static native int CreateSoftwareInterrupt(int proc, int taskID, byte[] options, boolean replaceable,

@@ -72,12 +72,7 @@ public class FSMFunctions implements InterfaceLib{
     public static native short UTGetPathComponentName(byte[] pathBuffer);
     public static short UTDetermineVol(ParamBlockRecStruct gPB, short[] volRefNum, short[] wdRefNum, short[] gVCBHasWDProc, int[] gVCBFromWDProc) { return UTDetermineVol(((PointerStruct) gPB).getPointer() , volRefNum, wdRefNum, gVCBHasWDProc, gVCBFromWDProc); }
     public static native short UTDetermineVol(int gPB, short[] volRefNum, short[] wdRefNum, short[] gVCBHasWDProc, int[] gVCBFromWDProc);
-    /**
-     * In the two UTGetBlock overloads the middle arguments mean different things. This one takes a
-     * first block number and flags; the byte[] one takes a buffer and a block number. Java picks
-     * by the type of the second argument, so a wrong type silently selects the other routine.
-     */
-    public static native short UTGetBlock(short buffID, int file1stVPBlock, int flags, short fsID, int[] vcbID);
+    public static native short UTGetBlock(short buffID, int bufferPtr, int blockNumber, short fsID, int[] vcbID);
     public static native short UTGetBlock(short buffID, byte[] bufferPtr, int blockNumber, short fsID, int[] vcbID);
     public static native short UTReleaseBlock(int bufferPtr, short flags);
     public static native short UTFlushCache(short volRefNum, short fsID);

@@ -809,10 +809,10 @@ public class FileFunctions implements InterfaceLib {
     public static native short HCreate(short vRefNum, int dirID, byte[] fileName, int creator, int fileType);
 
     /**
-     * prompt is a Pascal string like the other name arguments. createdDirID[0] receives the ID of
-     * the new directory.
+     * directoryName is a Pascal string like the other name arguments. createdDirID[0] receives the
+     * ID of the new directory.
      */
-    public static native short DirCreate(short vRefNum, int parentDirID, byte[] prompt, int[] createdDirID);
+    public static native short DirCreate(short vRefNum, int parentDirID, byte[] directoryName, int[] createdDirID);
 
     public static native short HDelete(short vRefNum, int dirID, byte[] fileName);
 

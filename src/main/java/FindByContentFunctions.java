@@ -29,7 +29,7 @@ public class FindByContentFunctions implements FindByContentLib
     /**
      * proc is the raw entry address obtained from getProc().
      */
-    public static native void FBCSetCallback(int proc, int v);
+    public static native void FBCSetCallback(int proc, int userRefCon);
 
     /**
      * Same as the int overload, except that the reference constant goes to native code as a byte
@@ -177,11 +177,7 @@ public class FindByContentFunctions implements FindByContentLib
 
     public static native short FBCGetTopicWords(int searchSession, int hit, int[] wordList, int[] wordCount);
 
-    /**
-     * These overloads take only raw ints and arrays. A session object must first be unwrapped with
-     * getPointer(), as the wrappers above do.
-     */
-    public static native short FBCSummarize(int searchSession, int hit, int desiredSummaryLength, int[] volumeReferences, int[] textOut);
+    public static native short FBCSummarize(int documentText, int documentLength, int inquiry, int[] textOut, int[] stateOut);
 
     public static native short FBCSummarize(byte[] documentText, int documentLength, byte[] inquiry, int[] textOut, int[] stateOut);
 

@@ -39,9 +39,9 @@ public class FontVariationStruct extends ByteArrayStruct
 	public final void setValueField(int newValue) { setIntAt(4, newValue); }
 
 	/**
-	 * Writes x to bytes 4 and 5 and y to bytes 6 and 7, which are the two halves of the value int.
+	 * Writes hi to bytes 4 and 5 and lo to bytes 6 and 7, which are the two halves of the value int.
 	 */
-	public final void setValueField(short x, short y) { setShortAt(4, x); setShortAt(6, y); }
+	public final void setValueField(short hi, short lo) { setShortAt(4, hi); setShortAt(6, lo); }
 
 	/**
 	 * The long at 0 covers name and value together.

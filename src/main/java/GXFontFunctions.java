@@ -125,34 +125,24 @@ public class GXFontFunctions implements InterfaceLib
 		return GXFindFontTableParts(((OpaqueStruct)font).getPointer(), index, tag, offset, buffer, actual);
 	}
 	public static native int GXFindFontTableParts(int font, int index, int tag, int offset, byte buffer[], int actual[]);
-	/**
-	 * These two overloads share a name but their arguments mean different things. This one takes
-	 * name, platform, script and language codes; the other takes index, tag, position and a
-	 * buffer. Only the fifth argument's type chooses between them, so an int passed where a buffer
-	 * was meant binds here without any error.
-	 */
-	public static int GXSetFontTable(gxFontOpaque  font, int nameCode, int platformCode, int scriptCode, int languageCode)
+	public static int GXSetFontTable(gxFontOpaque  font, int index, int tag, int position, int buffer)
 	{
-		return GXSetFontTable(((OpaqueStruct)font).getPointer(), nameCode, platformCode, scriptCode, languageCode);
+		return GXSetFontTable(((OpaqueStruct)font).getPointer(), index, tag, position, buffer);
 	}
-	public static native int GXSetFontTable(int font, int nameCode, int platformCode, int scriptCode, int languageCode);
+	public static native int GXSetFontTable(int font, int index, int tag, int position, int buffer);
 	public static int GXSetFontTable(gxFontOpaque  font, int index, int tag, int position, byte buffer[])
 	{
 		return GXSetFontTable(((OpaqueStruct)font).getPointer(), index, tag, position, buffer);
 	}
 	public static native int GXSetFontTable(int font, int index, int tag, int position, byte buffer[]);
-	/**
-	 * Same trap as GXSetFontTable. Both forms take seven arguments, and only whether the last is
-	 * an int or a byte[] picks the code form or the index/tag/buffer form.
-	 */
-	public static int GXSetFontTableParts(gxFontOpaque  font, int nameCode, int platformCode, int scriptCode, int languageCode,
-				int fontClass, int fontFeatures)
+	public static int GXSetFontTableParts(gxFontOpaque  font, int index, int tag, int position, int offset,
+				int length, int buffer)
 	{
-		return GXSetFontTableParts(((OpaqueStruct)font).getPointer(), nameCode, platformCode, scriptCode, languageCode,
-				fontClass, fontFeatures);
+		return GXSetFontTableParts(((OpaqueStruct)font).getPointer(), index, tag, position, offset,
+				length, buffer);
 	}
-	public static native int GXSetFontTableParts(int font, int nameCode, int platformCode, int scriptCode, int languageCode,
-				int fontClass, int fontFeatures);
+	public static native int GXSetFontTableParts(int font, int index, int tag, int position, int offset,
+				int length, int buffer);
 	/**
 	 * A null buffer resolves to this overload. An int in the last place resolves to the one above.
 	 */

@@ -35,10 +35,10 @@ public static void GXSetGraphicsClient (gxGraphicsClientOpaque graphicsclient) {
 GXSetGraphicsClient(((OpaqueStruct)graphicsclient).getPointer());
 }
 public static native void GXSetGraphicsClient (int graphicsclient);
-public static void GXDisposeGraphicsClient (gxGraphicsClientOpaque dispatchtable) {
-GXDisposeGraphicsClient(((OpaqueStruct)dispatchtable).getPointer());
+public static void GXDisposeGraphicsClient (gxGraphicsClientOpaque client) {
+GXDisposeGraphicsClient(((OpaqueStruct)client).getPointer());
 }
-public static native void GXDisposeGraphicsClient (int dispatchtable);
+public static native void GXDisposeGraphicsClient (int client);
 /**
  * JDirect hands Java arrays to native code as pointers to their elements, so nClients is an out
  * slot the callee writes into. Allocate it before the call; a null array gives native code no slot
@@ -610,13 +610,13 @@ GXSetDefaultColorSet(((OpaqueStruct)set).getPointer(), permanent);
 }
 public static native void GXSetDefaultColorSet (int set, int permanent);
 /**
- * Overloads differ in the third argument. An int index selects this form, and a byte[] data
+ * Overloads differ in the third argument. An int data selects this form, and a byte[] data
  * selects the next, which binds to a different native signature. keyword is an out slot in both.
  */
-public static int GXGetTag (gxTagOpaque tag, int[] keyword, int index) {
-return GXGetTag(((OpaqueStruct)tag).getPointer(), keyword, index);
+public static int GXGetTag (gxTagOpaque tag, int[] keyword, int data) {
+return GXGetTag(((OpaqueStruct)tag).getPointer(), keyword, data);
 }
-public static native int GXGetTag (int tag, int[] keyword, int index);
+public static native int GXGetTag (int tag, int[] keyword, int data);
 /**
  * data is passed by reference, so native code may fill it. It has to be large enough for whatever
  * the tag holds, because no size travels with it.
@@ -1094,17 +1094,17 @@ public static native int GXGetColorSet (int colorSet, int[] colors, byte[] depth
  * Overloads differ in the second argument. An int colorSpace selects this form, and a byte[] args
  * selects the next. Both unwrap the first argument as an OpaqueStruct, so it must not be null.
  */
-public static int GXGetColorProfile (gxColorProfileOpaque colorSystem, int colorSpace) {
-return GXGetColorProfile(((OpaqueStruct)colorSystem).getPointer(), colorSpace);
+public static int GXGetColorProfile (gxColorProfileOpaque colorProfile, int colorSpace) {
+return GXGetColorProfile(((OpaqueStruct)colorProfile).getPointer(), colorSpace);
 }
-public static native int GXGetColorProfile (int colorSystem, int colorSpace);
+public static native int GXGetColorProfile (int colorProfile, int colorSpace);
 /**
  * The typed first argument is unwrapped with getPointer() and passed as an int.
  */
-public static int GXGetColorProfile (gxColorProfileOpaque pathName, byte[] args) {
-return GXGetColorProfile(((OpaqueStruct)pathName).getPointer(), args);
+public static int GXGetColorProfile (gxColorProfileOpaque colorProfile, byte[] args) {
+return GXGetColorProfile(((OpaqueStruct)colorProfile).getPointer(), args);
 }
-public static native int GXGetColorProfile (int pathName, byte[] args);
+public static native int GXGetColorProfile (int colorProfile, byte[] args);
 /**
  * start and count select the entries, and colors supplies them. Nothing here checks that colors is
  * long enough for count entries.
@@ -1117,10 +1117,10 @@ public static native void GXSetColorSet (int colorSet, int start, int count, byt
  * Overloads differ in the last argument: an int by value, or a byte[] pathName passed by
  * reference.
  */
-public static void GXSetColorProfile (gxColorProfileOpaque colorProfile, int colorSpace, int good) {
-GXSetColorProfile(((OpaqueStruct)colorProfile).getPointer(), colorSpace, good);
+public static void GXSetColorProfile (gxColorProfileOpaque colorProfile, int colorSpace, int pathName) {
+GXSetColorProfile(((OpaqueStruct)colorProfile).getPointer(), colorSpace, pathName);
 }
-public static native void GXSetColorProfile (int colorProfile, int colorSpace, int good);
+public static native void GXSetColorProfile (int colorProfile, int colorSpace, int pathName);
 /**
  * pathName is raw bytes; no String conversion happens here.
  */
