@@ -32,22 +32,18 @@ public	interface DialogConstants {
 	  */
 	 final  short kItemDisableBit                 = 128;
 	
-	 /**
-	  * The short names equal the k-prefixed values above one for one, so both spellings may be
-	  * mixed.
-	  */
-	 final  short ctrlItem                        = 4;
+	 final  short ctrlItem                        = kControlDialogItem;
 	 final  short btnCtrl                         = 0;
 	 final  short chkCtrl                         = 1;
 	 final  short radCtrl                         = 2;
 	 final  short resCtrl                         = 3;
 	
-	 final  short statText                   = 8;
-	 final  short editText                   = 16;
-	 final  short iconItem                   = 32;
-	 final  short picItem                    = 64;
-	 final  short userItem                   = 0;
-	 final  short itemDisable                = 128;
+	 final  short statText                   = kStaticTextDialogItem;
+	 final  short editText                   = kEditTextDialogItem;
+	 final  short iconItem                   = kIconDialogItem;
+	 final  short picItem                    = kPictureDialogItem;
+	 final  short userItem                   = kUserDialogItem;
+	 final  short itemDisable                = kItemDisableBit;
 	
 	 final  short kStdOkItemIndex                 = 1;
 	 final  short kStdCancelItemIndex             = 2;
@@ -59,9 +55,9 @@ public	interface DialogConstants {
 	 final  short kNoteIcon                       = 1;
 	 final  short kCautionIcon                    = 2;
 	
-	 final  short stopIcon                        = 0;
-	 final  short noteIcon                        = 1;
-	 final  short cautionIcon                     = 2;
+	 final  short stopIcon                        = kStopIcon;
+	 final  short noteIcon                        = kNoteIcon;
+	 final  short cautionIcon                     = kCautionIcon;
 	
 	 final int kOkItemIndex                       = kStdOkItemIndex;
 	 final int kCancelItemIndex                   = kStdCancelItemIndex;

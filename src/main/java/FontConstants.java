@@ -1,15 +1,8 @@
-/**
- * The kFontID... names and the short names below hold identical IDs. For example, kFontIDNewYork
- * and newYork are both 2, so change each pair together.
- */
 public interface FontConstants
 {
     public static final int systemFont = 0;
     public static final int applFont = 1;
-    /**
-     * This has the same value as applFont, which is 1.
-     */
-    public static final int kPlatformDefaultGuiFontID = 1;
+    public static final int kPlatformDefaultGuiFontID = applFont;
     public static final int kFontIDNewYork = 2;
     public static final int kFontIDGeneva = 3;
     public static final int kFontIDMonaco = 4;
@@ -25,21 +18,21 @@ public interface FontConstants
     public static final int kFontIDCourier = 22;
     public static final int kFontIDSymbol = 23;
     public static final int kFontIDMobile = 24;
-    public static final int newYork = 2;
-    public static final int geneva = 3;
-    public static final int monaco = 4;
-    public static final int venice = 5;
-    public static final int london = 6;
-    public static final int athens = 7;
-    public static final int sanFran = 8;
-    public static final int toronto = 9;
-    public static final int cairo = 11;
-    public static final int losAngeles = 12;
-    public static final int times = 20;
-    public static final int helvetica = 21;
-    public static final int courier = 22;
-    public static final int symbol = 23;
-    public static final int mobile = 24;
+    public static final int newYork = kFontIDNewYork;
+    public static final int geneva = kFontIDGeneva;
+    public static final int monaco = kFontIDMonaco;
+    public static final int venice = kFontIDVenice;
+    public static final int london = kFontIDLondon;
+    public static final int athens = kFontIDAthens;
+    public static final int sanFran = kFontIDSanFrancisco;
+    public static final int toronto = kFontIDToronto;
+    public static final int cairo = kFontIDCairo;
+    public static final int losAngeles = kFontIDLosAngeles;
+    public static final int times = kFontIDTimes;
+    public static final int helvetica = kFontIDHelvetica;
+    public static final int courier = kFontIDCourier;
+    public static final int symbol = kFontIDSymbol;
+    public static final int mobile = kFontIDMobile;
     /**
      * These are mark values, not font IDs. appleMark is 20, the same value as times, so the two
      * sets must not be mixed.
