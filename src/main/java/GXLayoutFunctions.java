@@ -36,7 +36,7 @@ public class GXLayoutFunctions implements InterfaceLib
 
     public static int GXGetLayout(gxShapeOpaque layout, int text, int[] textLength, short[] runLengths, int[] runCount, int[] styles, short[] levelLengths, short[] levels, gxLayoutOptionsStruct options, gxPointStruct size)
     {
-        // This overload takes the text buffer as a raw address in an int, and the one at line 27
+        // This overload takes the text buffer as a raw address in an int, and the one below
         // takes a Java byte array. Both resolve to the same native routine and differ only in how
         // that one argument travels.
         return GXGetLayout(((OpaqueStruct)layout).getPointer(), text, textLength, runLengths, runCount, styles, levelLengths, levels, ((ByteArrayStruct)options).getByteArray(), ((ByteArrayStruct)size).getByteArray());
@@ -103,7 +103,7 @@ public class GXLayoutFunctions implements InterfaceLib
     public static native void GXSetLayoutShapeParts(int layout, int start, int loc, int text);
 
     /**
-     * The text argument is a raw address here, while the overload at line 69 takes a byte array.
+     * The text argument is a raw address here, while the overload below takes a byte array.
      * Otherwise the two are the same.
      */
     public static int GXGetLayoutParts(gxShapeOpaque layout, int start, int end, int text, int[] textLength, short[] runLengths, int[] runCount, int[] styles, short[] levelLengths, short[] levels)
@@ -283,7 +283,7 @@ public class GXLayoutFunctions implements InterfaceLib
     public static native void GXGetLayoutJustificationFactors(int layout, int[] gapOffset, int[] limit);
 
     /**
-     * The Style wrappers from here take a gxStyleOpaque, and the Shape wrappers from line 258 take
+     * The Style wrappers from here take a gxStyleOpaque, and the Shape wrappers below take
      * a gxShapeOpaque. Within each pair, the native signatures match apart from that first handle.
      */
     public static void GXSetStyleRunControls(gxStyleOpaque style, gxRunControlsStruct controls)

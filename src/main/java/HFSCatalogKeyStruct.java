@@ -60,7 +60,6 @@ public class HFSCatalogKeyStruct extends ByteArrayStruct
     /** size and offset constants */
     public static final int sizeOfHFSCatalogKey = 38;
     
-    //TODO HFSFillBug
     // unsigned char nodeName[31]; <- 32
     // unsigned char fillBug;
     public final byte[] getNodeName()

@@ -61,7 +61,6 @@ public class HFSCatalogThreadStruct extends ByteArrayStruct
         setIntAt(10,value);
     } 
 
-    //TODO HFSFillBug
     // unsigned char nodeName[31]; <- 32
     // unsigned char fillBug;
     public final byte[] getNodeName()
