@@ -51,8 +51,8 @@ public class PCCardEnablerPluginFunctions implements InterfaceLib
 								outBuffer);
 	}
 	/**
-	 * Native form that takes the iterator as a raw int pointer. It differs from the native form at
-	 * 70 only in desiredInfo being an int rather than a byte array.
+	 * Native form that takes the iterator as a raw int pointer. It differs from the native form
+	 * below only in desiredInfo being an int rather than a byte array.
 	 */
 	public static native int	CSGetFirstTuple(int	socket,
 										int device,
