@@ -65,7 +65,8 @@ public class QDOffscreenFunctions implements InterfaceLib
 	public static native void DisposeGWorld(int paramoffscreenGWorld);
 	public static native void GetGWorld(int[] paramport, int[] paramgdh);
 	/**
-	 * paramport is already a raw value; only the device is unwrapped.
+	 * paramport is already a raw value; only the device is unwrapped, and a null device is passed
+	 * to the native as 0.
 	 */
 	public static void SetGWorld(int paramport, GDeviceStruct paramgdh)
 	{
