@@ -80,7 +80,7 @@ public class CommResourceFunctions implements InterfaceLib {
 	public static native void CRMReleaseToolResource( short toolID, int theResource );
 	
 	// FUNCTION CRMGetIndex(resType:ResType):INTEGER;
-	public static native int CRMGetIndex( int resType );
+	public static native short CRMGetIndex( int resType );
 
 	// FUNCTION CRMLocalToRealID(resType, toolID:INTEGER;
 	// 						  directory:FSSpecPtr;fileRef:INTEGER):INTEGER;
